@@ -1,0 +1,240 @@
+package com.draverio.pma.anunm;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.auth.api.signin.internal.zbn;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.draverio.pma.anunm.databinding.ActivityLoginBinding;
+import com.draverio.pma.anunm.modal.LoginResponse;
+import com.draverio.pma.anunm.services.ApiClient;
+import com.draverio.pma.anunm.services.ApiInterface;
+import com.draverio.pma.anunm.util.Fun;
+import com.draverio.pma.anunm.util.Pref;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.onesignal.OSDeviceState;
+import com.onesignal.OneSignal;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Google sign-in screen. The returned account is sent to the backend with loginGoogle. On code 201
+ * the user's details are stored and MainActivity is started.
+ */
+public class LoginActivity extends AppCompatActivity {
+
+    public ActivityLoginBinding binding;
+    public LoginActivity activity;
+    public Pref prefs;
+    public AlertDialog loadingDialog, errorDialog;
+    /**
+     * Any sign-in intent started for result must use this code, or onActivityResult ignores its
+     * result.
+     */
+    private final static int SIGN_IN_REQUEST = 100;
+    public GoogleSignInClient googleSignInClient;
+    public String userId;
+    public static final int defaultMode = 0;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View root = getLayoutInflater().inflate(2131492896, null, false);
+        // Bind the required views; a missing one is reported by its resource name
+        int missingId = 2131296388;
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, 2131296388);
+        if (checkBox != null) {
+            missingId = 2131296449;
+            AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(root, 2131296449);
+            if (loginButton != null) {
+                missingId = R.id.image;
+                if ((RoundedImageView) ViewBindings.findChildViewById(root, R.id.image) != null) {
+                    missingId = 2131296749;
+                    if ((TextView) ViewBindings.findChildViewById(root, 2131296749) != null) {
+                        missingId = 2131296818;
+                        AppCompatButton signUpButton = (AppCompatButton) ViewBindings.findChildViewById(root, 2131296818);
+                        if (signUpButton != null) {
+                            missingId = 2131296875;
+                            if ((TextView) ViewBindings.findChildViewById(root, 2131296875) != null) {
+                                missingId = 2131296919;
+                                if ((TextView) ViewBindings.findChildViewById(root, 2131296919) != null) {
+                                    missingId = 2131296920;
+                                    if ((TextView) ViewBindings.findChildViewById(root, 2131296920) != null) {
+                                        binding = new ActivityLoginBinding((RelativeLayout) root, checkBox, loginButton, signUpButton);
+                                        Fun.setFullScreen(this);
+                                        setContentView(binding.rootView);
+
+                                        // activity must be assigned before Pref and the dialogs,
+                                        // which receive this field.
+                                        activity = this;
+                                        prefs = new Pref(activity);
+
+                                        loadingDialog = Fun.showConfirmDialog(activity);
+                                        errorDialog = Fun.showInfoDialog(activity);
+
+                                        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.l);
+                                        builder.a.add(GoogleSignInOptions.m);
+                                        GoogleSignInOptions gso = builder.a();
+
+                                        googleSignInClient = new GoogleSignInClient(this, gso);
+
+                                        // Looks up the shared zbn instance for this context and briefly locks it
+                                        synchronized (zbn.a(this)) {
+                                        }
+
+                                        // Listener mode 1 is sign-up and 2 is login. Mode 0 is
+                                        // used for the error dialog's close button.
+                                        binding.signUpButton.setOnClickListener(new LoginClickListener(this, 1));
+                                        binding.loginButton.setOnClickListener(new LoginClickListener(this, 2));
+                                        return;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = root.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Results with any other request code reach only the super call.
+        if (requestCode == SIGN_IN_REQUEST) {
+            // Read the sign-in result carried by the returned intent
+            GoogleSignInResult result;
+            // A null intent yields a result with no account and Status.h instead of throwing.
+            if (data == null) {
+                result = new GoogleSignInResult(null, Status.h);
+            } else {
+                Status intentStatus = (Status) data.getParcelableExtra("googleSignInStatus");
+                GoogleSignInAccount intentAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
+                // Without an account, the intent's status is used, falling back to Status.h. With
+                // an account, the status is always Status.f and any status in the intent is
+                // ignored.
+                if (intentAccount == null) {
+                    result = new GoogleSignInResult(null, intentStatus == null ? Status.h : intentStatus);
+                } else {
+                    result = new GoogleSignInResult(intentAccount, Status.f);
+                }
+            }
+            Task task;
+            Status status = result.a;
+            GoogleSignInAccount signedInAccount;
+
+            // Both tasks are already complete, so getResult below returns or throws at once. A
+            // failed status reaches the catch as an ApiException.
+            if (status.n0() && (signedInAccount = result.b) != null) {
+                task = Tasks.forResult(signedInAccount);
+            } else {
+                task = Tasks.forException(ApiExceptionUtil.a(status));
+            }
+            try {
+                GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
+                OSDeviceState device = OneSignal.n();
+                // Kept in a field because the response callback later writes it to uid and
+                // personud.
+                userId = account.b;
+
+                Uri json = account.f;
+
+                // Arguments are positional and must follow Fun.buildLoginRequest's parameter
+                // order. String.valueOf turns a null photo Uri into the text "null".
+                String biodata = Fun.buildLoginRequest(activity,
+                        account.e, account.d,
+                        account.b, device.a,
+                        String.valueOf(json), "sign", null);
+
+                // Shown before the request is queued; both callbacks close it.
+                loadingDialog.show();
+
+                ((ApiInterface) ApiClient.getClient(this)
+                        .b())
+                        .loginGoogle(biodata)
+                        .enqueue(new Callback<LoginResponse>() {
+                            @Override
+                            public void onResponse(@NonNull Call<LoginResponse> call, Response<LoginResponse> response) {
+                                if (loadingDialog.isShowing())
+                                    loadingDialog.dismiss();
+                                // Any exception in this block, including a null body, ends in the
+                                // empty catch and no dialog is shown.
+                                try {
+                                    // Only a 2xx response whose body code is exactly 201 counts as
+                                    // a login. Everything else opens the error dialog with the
+                                    // server message.
+                                    if (response.isSuccessful() && response.body().getCode() == 201) {
+                                        prefs.saveLogin(response.body().getUser().getUserId(), response.body().getUser().getName(),
+                                                response.body().getUser().getEmail(), response.body().getUser().getPhoto(),
+                                                response.body().getUser().getPhone(), response.body().getUser().getReferCode());
+
+                                        prefs.saveInt(response.body().getUser().getWalletBalance(), "walletbal");
+                                        // uid and personud both store the Google account value
+                                        // held in userId. commit() writes synchronously.
+                                        SharedPreferences.Editor uidEditor = prefs.editor;
+                                        uidEditor.putString("uid", userId);
+                                        uidEditor.commit();
+                                        prefs.saveInt(response.body().getUser().getWalletBalance(), "walletbal");
+                                        SharedPreferences.Editor personEditor = prefs.editor;
+                                        personEditor.putString("personud", userId);
+                                        personEditor.commit();
+
+                                        overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
+                                        startActivity(new Intent(activity, MainActivity.class));
+                                    } else {
+                                        String res = response.body().getMessage();
+                                        errorDialog.show();
+                                        ((TextView) errorDialog.findViewById(com.draverio.pma.anunm.R.id.message)).setText(res);
+                                        View cancel = errorDialog.findViewById(com.draverio.pma.anunm.R.id.close);
+                                        cancel.setOnClickListener(new LoginClickListener(activity, 0));
+                                    }
+
+                                } catch (Exception e) {
+                                }
+                            }
+
+                            @Override
+                            public void onFailure(Call<LoginResponse> call, Throwable t) {
+                                Log.e("login_failer", "onFailure: " + t.getMessage());
+                                if (loadingDialog.isShowing())
+                                    loadingDialog.dismiss();
+                            }
+                        });
+
+            } catch (ApiException e) {
+                // A failed sign-in is only logged: no request is sent and no dialog is shown.
+                Log.w("Login Activity", "signInResult:failed code=" + e.a.b);
+            }
+        }
+    }
+
+
+
+}

@@ -1,0 +1,48 @@
+package com.draverio.pma.anunm.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.MaterialToolbar;
+import com.ironsource.sdk.mediation.R;
+
+/**
+ * The toolbar is also the root, so getRoot and the toolbar field return the same view.
+ */
+public final class ToolbarBinding implements ViewBinding {
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  public ToolbarBinding(@NonNull MaterialToolbar toolbar) {
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public MaterialToolbar getRoot() {
+    return toolbar;
+  }
+
+  /**
+   * Throws a NullPointerException naming the id when no toolbar child is found under rootView. No
+   * partial binding is ever returned.
+   */
+  @NonNull
+  public static ToolbarBinding bind(@NonNull View rootView) {
+    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+    if (toolbar == null) {
+      // Resolves the id to its resource name only on this failure path, so a successful bind does
+      // no name lookup.
+      String missingId = rootView.getResources().getResourceName(R.id.toolbar);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    // The root view must be a RelativeLayout.
+    RelativeLayout root = (RelativeLayout) rootView;
+    return new ToolbarBinding(toolbar);
+  }
+}

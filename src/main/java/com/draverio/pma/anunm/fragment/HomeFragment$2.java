@@ -1,0 +1,42 @@
+package com.draverio.pma.anunm.fragment;
+
+import com.draverio.pma.anunm.modal.SpinResponse;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Handles the refer-code result. Status 1 saves the returned balance under "walletbal", the key
+ * onResume reads, closes the bottom sheet and shows "Congratulation". Any other status shows the
+ * server message under "Oops".
+ */
+class HomeFragment$2 implements Callback<SpinResponse> {
+    public final HomeFragment fragment;
+
+    public HomeFragment$2(HomeFragment this$0) { this.fragment = this$0; }
+
+    @Override
+    public final void onFailure(Call<SpinResponse> call, Throwable th) {
+        if (this.fragment.loadingDialog.isShowing()) {
+            this.fragment.loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    public final void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
+        if (response.a()) {
+            if (this.fragment.loadingDialog.isShowing()) {
+                this.fragment.loadingDialog.dismiss();
+            }
+            SpinResponse spinResponse = response.b;
+            if (spinResponse.getStatus() == 1) {
+                this.fragment.pref.saveInt(spinResponse.getBalance(), "walletbal");
+                this.fragment.bottomSheetDialog.dismiss();
+                this.fragment.showResultDialog(spinResponse.getMessage(), "Congratulation", true);
+            } else {
+                this.fragment.showResultDialog(spinResponse.getMessage(), "Oops", false);
+            }
+        }
+    }
+}

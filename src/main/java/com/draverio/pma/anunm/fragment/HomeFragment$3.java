@@ -1,0 +1,42 @@
+package com.draverio.pma.anunm.fragment;
+
+import android.util.Log;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+/**
+ * Impressions are logged at debug level under tag "TAG". Display, dismiss, error and click events
+ * are ignored.
+ */
+class HomeFragment$3 implements InterstitialAdListener {
+    HomeFragment$3() {
+    }
+
+    @Override
+    public final void onInterstitialDisplayed(Ad ad) {
+    }
+
+    @Override
+    public final void onInterstitialDismissed(Ad ad) {
+    }
+
+    @Override
+    public final void onError(Ad ad, AdError adError) {
+    }
+
+    @Override
+    public final void onAdLoaded(Ad ad) {
+        throw null;
+    }
+
+    @Override
+    public final void onAdClicked(Ad ad) {
+    }
+
+    @Override
+    public final void onLoggingImpression(Ad ad) {
+        Log.d("TAG", "Interstitial ad impression logged!");
+    }
+}

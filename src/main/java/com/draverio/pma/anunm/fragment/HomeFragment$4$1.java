@@ -1,0 +1,29 @@
+package com.draverio.pma.anunm.fragment;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * All four overridden ad events are empty, so none of them changes app state.
+ */
+class HomeFragment$4$1 extends FullScreenContentCallback {
+    // Construction always fails
+    public HomeFragment$4$1() {
+        throw null;
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void onAdDismissedFullScreenContent() {
+    }
+
+    @Override
+    public final void onAdShowedFullScreenContent() {
+    }
+
+    @Override
+    public final void onAdImpression() {
+    }
+}

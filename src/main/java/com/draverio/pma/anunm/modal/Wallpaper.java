@@ -1,0 +1,4 @@
+package com.draverio.pma.anunm.modal;
+
+public class Wallpaper {
+}

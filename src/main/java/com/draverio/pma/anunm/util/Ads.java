@@ -1,0 +1,4 @@
+package com.draverio.pma.anunm.util;
+
+public class Ads {
+}

@@ -1,0 +1,19 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import com.google.android.gms.ads.formats.NativeContentAdView;
+
+import java.util.List;
+
+/**
+ * Returns the image view of the NativeContentAdView argument; a value of another type fails the
+ * cast.
+ */
+final class GoogleAdsBridge$23 implements BridgeBase.Handler2 {
+    public GoogleAdsBridge$23() {
+    }
+
+    @Override
+    public final Object invoke(List<Object> args, CallContext callContext) {
+        return ((NativeContentAdView) GoogleAdsBridge.getNativeContentAdView5(NativeContentAdView.class, args)).getImageView();
+    }
+}

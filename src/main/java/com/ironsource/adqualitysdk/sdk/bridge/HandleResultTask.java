@@ -1,0 +1,23 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import org.json.JSONObject;
+
+final class HandleResultTask
+        extends SafeRunnable {
+    public final JsonListener listener;
+    public final JSONObject data;
+    public final Object arg1;
+    public final Object arg2;
+
+    public HandleResultTask(JsonListener listener, JSONObject data, Object arg1, Object arg2) {
+        this.listener = listener;
+        this.data = data;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final void execute() {
+        listener.handleResult(data, arg1, arg2);
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+import java.util.List;
+
+final class cs$18 implements ha.c {
+    public final dn val$a;
+    public final dr val$b;
+    public final cj val$c;
+    public final List val$d;
+
+    public cs$18(dn handler, dr slot, cj context, List argList) {
+        this.val$a = handler;
+        this.val$b = slot;
+        this.val$c = context;
+        this.val$d = argList;
+    }
+
+    @Override
+    public final void ｋ(ha source, MediaPlayer player) {
+        this.val$a.ﻛ(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player}));
+    }
+}
