@@ -5,7 +5,6 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Interceptor that sets the JSON Accept header on every request.
@@ -13,16 +12,16 @@ import okhttp3.internal.http.RealInterceptorChain;
 public final class JsonAcceptInterceptor implements Interceptor {
 
     @Override
-    public final Response a(RealInterceptorChain chain) throws IOException {
+    public final Response intercept(Chain chain) throws IOException {
 
-        Request.Builder builder = new Request.Builder(chain.f);
+        Request.Builder builder = chain.request().newBuilder();
 
         // The header name and value are fixed literals, so every request through this interceptor
         // carries the same pair.
         Request newRequest = builder
-                .b("Accept", "application/json")
-                .a();
+                .header("Accept", "application/json")
+                .build();
 
-        return chain.c(newRequest);
+        return chain.proceed(newRequest);
     }
 }

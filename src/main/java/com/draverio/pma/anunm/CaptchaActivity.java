@@ -69,7 +69,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
             if (!canLeave) {
                 Toast.makeText(context, "Wait for Time End", Toast.LENGTH_SHORT).show();
             } else {
-                if (Const.config.getAdNetwork().equals("ironsource")) {
+                if (Const.config.getAdType().equals("ironsource")) {
                     if (bannerLayout != null)
                         IronSource.destroyBanner(bannerLayout);
                 }
@@ -95,23 +95,23 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
         context = CaptchaActivity.this;
         loadingDialog = Fun.showConfirmDialog(CaptchaActivity.this);
         prefs = new Pref(context);
-        timerSeconds = Const.config.getCaptchaTimer();
-        if (Const.config.isBannerEnabled()) {
-            if (Const.config.getAdNetwork().equals("fb")) {
+        timerSeconds = Const.config.getQuizTime();
+        if (Const.config.getBannerCaptcha()) {
+            if (Const.config.getAdType().equals("fb")) {
                 AdView adView = new AdView(context, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
-                binding.banner.root.addView(adView);
+                binding.banner.getRoot().addView(adView);
                 adView.loadAd(adView.buildLoadAdConfig().withAdListener(
                         new com.facebook.ads.AdListener() {
                             @Override
                             public void onError(Ad ad, AdError adError) {
 
-                                binding.banner.root.setVisibility(View.GONE);
+                                binding.banner.getRoot().setVisibility(View.GONE);
                             }
 
                             @Override
                             public void onAdLoaded(Ad ad) {
 
-                                binding.banner.root.setVisibility(View.VISIBLE);
+                                binding.banner.getRoot().setVisibility(View.VISIBLE);
                             }
 
                             @Override
@@ -124,7 +124,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
                             }
                         }).build());
-            } else if (Const.config.getAdNetwork().equals("google_adx")) {
+            } else if (Const.config.getAdType().equals("google_adx")) {
                 AdLoader adLoader = new AdLoader.Builder(context, Const.config.getBannerId())
                         .forNativeAd(nativeAd -> binding.banner.adTemplate.setNativeAd(nativeAd)).withAdListener(new com.google.android.gms.ads.AdListener() {
                             @Override
@@ -150,8 +150,8 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
                 bannerLayout.setLevelPlayBannerListener(new LevelPlayBannerListener() {
                     @Override
                     public void onAdLoaded(AdInfo adInfo) {
-                        binding.banner.root.removeAllViews();
-                        binding.banner.root.addView(bannerLayout);
+                        binding.banner.getRoot().removeAllViews();
+                        binding.banner.getRoot().addView(bannerLayout);
                     }
 
 
@@ -188,7 +188,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
         clickDialog = Fun.showClickDialog(context, clickBinding);
         generateCaptcha();
         if (Const.spinCount < 1) {
-            Call<SpinResponse> call = ((ApiInterface) ApiClient.getClient(context).b()).spin(Fun.buildEncodedPayload(context, "spinf", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
+            Call<SpinResponse> call = ((ApiInterface) ApiClient.getClient(context).create(ApiInterface.class)).spin(Fun.buildEncodedPayload(context, "spinf", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
             call.enqueue(new Callback<SpinResponse>() {
                 @Override
                 public void onResponse(@Nullable Call<SpinResponse> call, @NonNull Response<SpinResponse> response) {
@@ -236,7 +236,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
     public void sendSpinRequest() {
         loadingDialog.show();
-        Call<SpinResponse> call = ((ApiInterface) ApiClient.getClient(context).b()).spin(Fun.buildEncodedPayload(context, "spinc", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
+        Call<SpinResponse> call = ((ApiInterface) ApiClient.getClient(context).create(ApiInterface.class)).spin(Fun.buildEncodedPayload(context, "spinc", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
         call.enqueue(new Callback<SpinResponse>() {
             @Override
             public void onResponse(@NonNull Call<SpinResponse> call, @NonNull Response<SpinResponse> response) {
@@ -357,13 +357,13 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
     }
 
     public void loadInterstitial() {
-        if (Const.config.getAdNetwork().equals("ironsource")) {
+        if (Const.config.getAdType().equals("ironsource")) {
             IronSource.setLevelPlayInterstitialListener(this);
             IronSource.loadInterstitial();
-        } else if (Const.config.getAdNetwork().equals("google_adx")) {
+        } else if (Const.config.getAdType().equals("google_adx")) {
 
             AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
-            AdManagerInterstitialAd.load(this, Const.config.getInterstitialId(), adRequest,
+            AdManagerInterstitialAd.load(this, Const.config.getInterstitalId(), adRequest,
                     new AdManagerInterstitialAdLoadCallback() {
                         @Override
                         public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -381,7 +381,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
                     });
 
         } else {
-            fbInterstitial = new InterstitialAd(context, Const.config.getInterstitialId());
+            fbInterstitial = new InterstitialAd(context, Const.config.getInterstitalId());
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -441,12 +441,12 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
     public void showInterstitial(int time) {
         disableSubmit();
-        if (Const.config.getAdNetwork().equals("fb")) {
+        if (Const.config.getAdType().equals("fb")) {
             if (fbInterstitial != null) {
                 fbInterstitial.show();
             }
         } else {
-            if (Const.config.getAdNetwork().equals("google_adx")) {
+            if (Const.config.getAdType().equals("google_adx")) {
                 if (adManagerInterstitial != null) {
                     adManagerInterstitial.show(this);
                     adManagerInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -508,12 +508,12 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
                     public void onFinish() {
                         if (loadingDialog.isShowing()) loadingDialog.dismiss();
-                        if (Const.config.getAdNetwork().equals("fb")) {
+                        if (Const.config.getAdType().equals("fb")) {
                             if (fbInterstitial != null) {
                                 fbInterstitial.show();
                             }
                         } else {
-                            if (Const.config.getAdNetwork().equals("google_adx")) {
+                            if (Const.config.getAdType().equals("google_adx")) {
                                 if (adManagerInterstitial != null) {
                                     adManagerInterstitial.show(context);
                                     adManagerInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -36,10 +36,10 @@ public final class CaptchaClickListener implements View.OnClickListener {
                 // The answer must match exactly, case-sensitive and untrimmed. If a banner was
                 // already shown, the dialog's OK button continues through DialogActionListener
                 // with action 0 and id 1. Otherwise interstitial 0 is shown directly.
-                if (activity.binding.answerEdit.getText().toString().equals(activity.captchaText)) {
+                if (activity.binding.captchaInput.getText().toString().equals(activity.captchaText)) {
                     if (Const.bannerShown) {
                         activity.clickDialog.show();
-                        activity.clickBinding.okButton.
+                        activity.clickBinding.clickButton.
                                 setOnClickListener(new
                                         DialogActionListener(activity,
                                                 1

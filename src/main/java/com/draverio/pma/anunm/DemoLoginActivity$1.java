@@ -48,9 +48,9 @@ class DemoLoginActivity$1 implements Callback<LoginResponse> {
             // server message instead.
             if (response.isSuccessful() && Objects.requireNonNull(response.body()).getCode() == 201) {
                 DemoLoginActivity demoLoginActivity = this.activity;
-                demoLoginActivity.prefs.saveLogin(response.body().getUser().getUserId(), response.body().getUser().getName(), response.body().getUser().getEmail(), response.body().getUser().getPhoto(), response.body().getUser().getPhone(), response.body().getUser().getReferCode());
+                demoLoginActivity.prefs.saveLogin(response.body().getUser().getDeviceId(), response.body().getUser().getUsername(), response.body().getUser().getEmail(), response.body().getUser().getProfile(), response.body().getUser().getPhone(), response.body().getUser().getReferralId());
                 Pref pref = this.activity.prefs;
-                pref.saveInt(response.body().getUser().getWalletBalance(), "walletbal");
+                pref.saveInt(response.body().getUser().getBalance(), "walletbal");
                 Pref pref2 = this.activity.prefs;
                 // uid and personud receive a fixed value here, not the user id. commit() writes
                 // synchronously.

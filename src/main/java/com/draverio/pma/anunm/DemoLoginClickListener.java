@@ -58,9 +58,9 @@ public final class DemoLoginClickListener implements View.OnClickListener {
                     // If ApiClient returned null, this throws after the loading dialog is already
                     // showing.
                     Objects.requireNonNull(retrofit);
-                    ((ApiInterface) retrofit.b()).
+                    ((ApiInterface) retrofit.create(ApiInterface.class)).
                             loginGoogle(json).
-                            z(new DemoLoginActivity.LoginCallback(activity));
+                            enqueue(new DemoLoginActivity$1(activity));
                 }
                 break;
 

@@ -93,7 +93,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
             IronSource.loadInterstitial();
         } else if (Const.config.getAdType().equals("google_adx")) {
             AdManagerAdRequest adManagerRequest = new AdManagerAdRequest.Builder().build();
-            AdManagerInterstitialAd.load(this, Const.config.getInterstitialId(),
+            AdManagerInterstitialAd.load(this, Const.config.getInterstitalId(),
                     adManagerRequest, new AdManagerInterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(@NonNull AdManagerInterstitialAd interstitialAd) {
@@ -110,7 +110,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         }else{
             // Any ad type other than "ironsource" and "google_adx" loads the Facebook
             // interstitial, and this is the only branch that registers its listener.
-            fbInterstitial = new InterstitialAd(context, Const.config.getInterstitialId());
+            fbInterstitial = new InterstitialAd(context, Const.config.getInterstitalId());
             InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                 @Override
                 public void onInterstitialDisplayed(Ad ad) {
@@ -449,19 +449,19 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         // The click layout is inflated first because the click dialog is built from it.
         clickBinding = LayoutClickBinding.inflate(getLayoutInflater());
         clickDialog= Fun.showClickDialog(context,clickBinding);
-        if (Const.config.isBannerEnabled()) {
+        if (Const.config.getBannerGame()) {
             if (Const.config.getAdType().equals("fb")) {
                 com.facebook.ads.AdView adView = new com.facebook.ads.AdView(context, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
-                binding.bannerLayout.root.addView(adView);
+                binding.bannerLayout.getRoot().addView(adView);
                 com.facebook.ads.AdListener adListener = new com.facebook.ads.AdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
-                        binding.bannerLayout.root.setVisibility(View.GONE);
+                        binding.bannerLayout.getRoot().setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        binding.bannerLayout.root.setVisibility(View.VISIBLE);
+                        binding.bannerLayout.getRoot().setVisibility(View.VISIBLE);
                     }
 
                     @Override
@@ -508,8 +508,8 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                     @Override
                     public void onAdLoaded(AdInfo adInfo) {
                         // Old views are removed first so a reloaded banner is not added twice.
-                        binding.bannerLayout.root.removeAllViews();
-                        binding.bannerLayout.root.addView(ironSourceBanner);
+                        binding.bannerLayout.getRoot().removeAllViews();
+                        binding.bannerLayout.getRoot().addView(ironSourceBanner);
                     }
 
                     @Override
@@ -593,8 +593,8 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
     public void onResume() {
         // Resume a countdown that was still running when the activity was left.
         if (lockTimer == null ) {
-            if (prefs.sharedPreferences.getInt("count", 0) > 0) {
-                startCountdown(prefs.sharedPreferences.getInt("count", 0));
+            if (prefs.preferences.getInt("count", 0) > 0) {
+                startCountdown(prefs.preferences.getInt("count", 0));
             }
         }
 

@@ -83,12 +83,12 @@ public final class GaneClickListener implements View.OnClickListener {
             default:
                 // A result is submitted only when a task was started and its ad completed.
                 // Otherwise the user only sees a toast.
-                if (!Fun.taskStarted || !self.adCompleted)
+                if (!Fun.isLogged || !self.adCompleted)
                     Toast.makeText(self.context, "Not Completed", Toast.LENGTH_SHORT).show();
                 else {
                     // Both flags are cleared before submitting, so a second verify click shows
                     // "Not Completed" instead of submitting again.
-                    Fun.taskStarted = false;
+                    Fun.isLogged = false;
                     Fun.isDemo = false;
                     Toast.makeText(self.context, "Completed", Toast.LENGTH_SHORT).show();
                     self.submitResult();
@@ -96,7 +96,7 @@ public final class GaneClickListener implements View.OnClickListener {
                 // Runs on both paths: the countdown restarts and the verify layout hides whether
                 // or not the task completed.
                 self.startCountdown(self.countdownSeconds);
-                self.binding.verifyLayout.setVisibility(View.GONE);
+                self.binding.playButton.setVisibility(View.GONE);
                 break;
         }
     }

@@ -74,7 +74,7 @@ public class HistoryFragment extends Fragment {
 
                     // The history request is keyed by the uid stored at login.
                     String uid = prefs.getUid();
-                    ((ApiInterface) ApiClient.getClient(activity).b()).getTransactionHistory(uid).enqueue(new Callback<List<HistoryResp>>() {
+                    ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getTransactionHistory(uid).enqueue(new Callback<List<HistoryResp>>() {
                         @Override
                         public void onResponse(Call<List<HistoryResp>> call, Response<List<HistoryResp>> response) {
                             binding.shimmerLayout.c();

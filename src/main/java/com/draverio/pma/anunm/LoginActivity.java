@@ -177,7 +177,7 @@ public class LoginActivity extends AppCompatActivity {
                 loadingDialog.show();
 
                 ((ApiInterface) ApiClient.getClient(this)
-                        .b())
+                        .create(ApiInterface.class))
                         .loginGoogle(biodata)
                         .enqueue(new Callback<LoginResponse>() {
                             @Override
@@ -191,17 +191,17 @@ public class LoginActivity extends AppCompatActivity {
                                     // a login. Everything else opens the error dialog with the
                                     // server message.
                                     if (response.isSuccessful() && response.body().getCode() == 201) {
-                                        prefs.saveLogin(response.body().getUser().getUserId(), response.body().getUser().getName(),
-                                                response.body().getUser().getEmail(), response.body().getUser().getPhoto(),
-                                                response.body().getUser().getPhone(), response.body().getUser().getReferCode());
+                                        prefs.saveLogin(response.body().getUser().getDeviceId(), response.body().getUser().getUsername(),
+                                                response.body().getUser().getEmail(), response.body().getUser().getProfile(),
+                                                response.body().getUser().getPhone(), response.body().getUser().getReferralId());
 
-                                        prefs.saveInt(response.body().getUser().getWalletBalance(), "walletbal");
+                                        prefs.saveInt(response.body().getUser().getBalance(), "walletbal");
                                         // uid and personud both store the Google account value
                                         // held in userId. commit() writes synchronously.
                                         SharedPreferences.Editor uidEditor = prefs.editor;
                                         uidEditor.putString("uid", userId);
                                         uidEditor.commit();
-                                        prefs.saveInt(response.body().getUser().getWalletBalance(), "walletbal");
+                                        prefs.saveInt(response.body().getUser().getBalance(), "walletbal");
                                         SharedPreferences.Editor personEditor = prefs.editor;
                                         personEditor.putString("personud", userId);
                                         personEditor.commit();

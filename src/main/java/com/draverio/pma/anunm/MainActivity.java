@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
             // Shown before the request is queued. MainActivity$1 dismisses it on failure and on a
             // successful HTTP response.
             mainActivity.loadingDialog.show();
-            ((ApiInterface) ApiClient.getClient(mainActivity.activity).b()).spin(
+            ((ApiInterface) ApiClient.getClient(mainActivity.activity).create(ApiInterface.class)).spin(
                     Fun.buildEncodedPayload(mainActivity.activity, "phone", phone, mainActivity.pref.getUid(), mainActivity.pref.getDeviceId())
             ).enqueue(new MainActivity$1(mainActivity, phone));
         }

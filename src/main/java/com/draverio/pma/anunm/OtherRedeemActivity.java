@@ -98,7 +98,7 @@ public class OtherRedeemActivity extends AppCompatActivity {
             binding.submitButton.setEnabled(false);
             binding.submitButton.setAlpha(0.7f);
             loadingDialog.show();
-            ((ApiInterface) ApiClient.getClient(this).b()).spin(
+            ((ApiInterface) ApiClient.getClient(this).create(ApiInterface.class)).spin(
                     buildRedeemJson(self,binding.codeInput.getText().toString().trim(), type, pref.getUid(),
                                redeemId, binding.emailInput.getText().toString().trim(),binding.numberInput.getText().toString().trim(),
                             binding.nameInput.getText().toString().trim(),pref.getDeviceId())
@@ -167,7 +167,7 @@ public class OtherRedeemActivity extends AppCompatActivity {
         // string.
         jsonObject.addProperty("ver", (Number) 1);
         jsonObject.addProperty("devid", did);
-        jsonObject.addProperty("wallx", Fun.getWalletKey(uid, context.getPackageName()));
+        jsonObject.addProperty("wallx", Fun.createDailyHash(uid, context.getPackageName()));
         try {
             return Pref.encrypt(jsonObject.toString());
         } catch (Exception e) {

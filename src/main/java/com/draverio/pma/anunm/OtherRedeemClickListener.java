@@ -32,11 +32,11 @@ public final class OtherRedeemClickListener implements View.OnClickListener {
                 if (Objects.equals(self.type, "bank")) {
                     // The fields are checked in order and only the first empty one is reported.
                     // Each is tested for emptiness only, so spaces pass.
-                    if (self.binding.accountNumberInput.getText().toString().isEmpty())
+                    if (self.binding.numberInput.getText().toString().isEmpty())
                         Toast.makeText(self.self, "Please Enter Valid Account Number", Toast.LENGTH_SHORT).show();
-                    else if (self.binding.accountNameInput.getText().toString().isEmpty())
+                    else if (self.binding.nameInput.getText().toString().isEmpty())
                         Toast.makeText(self.self, "Please Enter Valid Account Name", Toast.LENGTH_SHORT).show();
-                    else if (self.binding.ifscInput.getText().toString().isEmpty())
+                    else if (self.binding.emailInput.getText().toString().isEmpty())
                         Toast.makeText(self.self, "Please Enter Valid Ifsc Code", Toast.LENGTH_SHORT).show();
                     else {
                         self.submitRedeem();
@@ -44,7 +44,7 @@ public final class OtherRedeemClickListener implements View.OnClickListener {
                 } else {
                     // After trimming, the UPI ID only has to contain "@"; no other format is
                     // checked.
-                    if (self.binding.upiInput.getText().toString().trim().contains("@"))
+                    if (self.binding.codeInput.getText().toString().trim().contains("@"))
                         self.submitRedeem();
                     else
                         Toast.makeText(self.self, "Please Enter valid UPI ID", Toast.LENGTH_SHORT).show();

@@ -26,11 +26,11 @@ class PromoCodeActivity$5 implements Callback<SpinResponse> {
         // Dismissed first, before any ad or result dialog appears.
         activity.loadingDialog.dismiss();
         // Show the interstitial of the configured ad network before handling the result
-        if (Const.config.getAdNetwork().equals("fb")) {
+        if (Const.config.getAdType().equals("fb")) {
             if (activity.facebookAd != null) {
                 activity.facebookAd.show();
             }
-        } else if (Const.config.getAdNetwork().equals("google_adx")) {
+        } else if (Const.config.getAdType().equals("google_adx")) {
             if (activity.adManagerAd != null) {
                 activity.adManagerAd.show(activity);
                 // Set after show(). On dismissal it clears adManagerAd so the same ad is not shown

@@ -56,13 +56,13 @@ public class PromoCodeActivity extends AppCompatActivity {
         resultDialog = Fun.showInfoDialog(activity);
         // Without an interstitial id no ad is loaded, and the response handler later finds both ad
         // fields null.
-        if (Const.config.getInterstitialId() != null) {
+        if (Const.config.getInterstitalId() != null) {
             // Any exception during ad setup, including a null network name, silently skips
             // loading. The apply button is still wired below.
             try {
                 // Comparison is exact. Any value other than "ironsource" or "google_adx" takes the
                 // Facebook branch.
-                if (Const.config.getAdNetwork().equals("ironsource")) {
+                if (Const.config.getAdType().equals("ironsource")) {
                     // All callbacks are empty because readiness is polled later with
                     // isInterstitialReady.
                     IronSource.setLevelPlayInterstitialListener(new LevelPlayInterstitialListener() {
@@ -102,11 +102,11 @@ public class PromoCodeActivity extends AppCompatActivity {
                         }
                     });
                     IronSource.loadInterstitial();
-                } else if (Const.config.getAdNetwork().equals("google_adx")) {
+                } else if (Const.config.getAdType().equals("google_adx")) {
                     AdManagerAdRequest.Builder adRequest = new AdManagerAdRequest.Builder();
                     // Loading is asynchronous. If the server answers before onAdLoaded runs,
                     // adManagerAd is still null and no Ad Manager ad is shown.
-                    com.google.android.gms.ads.admanager.AdManagerInterstitialAd.load(this, Const.config.getInterstitialId(),
+                    com.google.android.gms.ads.admanager.AdManagerInterstitialAd.load(this, Const.config.getInterstitalId(),
                             adRequest.build(), new com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback() {
                                 @Override
                                 public void onAdLoaded(@androidx.annotation.NonNull com.google.android.gms.ads.admanager.AdManagerInterstitialAd ad) {
@@ -123,7 +123,7 @@ public class PromoCodeActivity extends AppCompatActivity {
                                 }
                             });
                 } else {
-                    facebookAd = new InterstitialAd(activity, Const.config.getInterstitialId());
+                    facebookAd = new InterstitialAd(activity, Const.config.getInterstitalId());
                     InterstitialAdListener adListener = new InterstitialAdListener() {
                         @Override
                         public void onInterstitialDisplayed(Ad ad) {

@@ -41,9 +41,9 @@ public final class PromoCodeClickListener implements View.OnClickListener {
                     String text = self.binding.codeInput.getText().toString().trim();
                     // The loading dialog is shown before the request is sent.
                     self.loadingDialog.show();
-                    ApiInterface request = (ApiInterface) ApiClient.getClient(self.activity).b();
-                    String payload = Fun.buildEncodedPayload(self.activity, "promocodec", text, self.prefs.getUserId(), text);
-                    request.spin(payload).z(new PromoCodeActivity.Callback(self));
+                    ApiInterface request = (ApiInterface) ApiClient.getClient(self.activity).create(ApiInterface.class);
+                    String payload = Fun.buildEncodedPayload(self.activity, "promocodec", text, self.prefs.getUid(), text);
+                    request.spin(payload).enqueue(new PromoCodeActivity$5(self));
                 }
                 break;
         }

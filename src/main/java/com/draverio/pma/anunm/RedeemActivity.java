@@ -104,24 +104,24 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
 
         // Only one banner network is used per launch, and the same ad-type string also chooses the
         // interstitial network below.
-        if (Const.config.isBannerEnabled()) {
+        if (Const.config.getBannerRedeem()) {
 
             if (Const.config.getAdType().equals("fb")) {
 
                 AdView adView = new AdView(context, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
                 // The Audience Network view is attached before loading. The listener then only
                 // toggles the container's visibility.
-                binding.bannerLayout.root.addView(adView);
+                binding.bannerLayout.getRoot().addView(adView);
 
                 AdListener adListener = new AdListener() {
                     @Override
                     public void onError(Ad ad, AdError adError) {
-                        binding.bannerLayout.root.setVisibility(View.GONE);
+                        binding.bannerLayout.getRoot().setVisibility(View.GONE);
                     }
 
                     @Override
                     public void onAdLoaded(Ad ad) {
-                        binding.bannerLayout.root.setVisibility(View.VISIBLE);
+                        binding.bannerLayout.getRoot().setVisibility(View.VISIBLE);
                     }
 
                     @Override
@@ -176,8 +176,8 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
                         // Clearing first matters because onAdLoaded can fire again for the same
                         // layout. Adding a view that still has a parent throws
                         // IllegalStateException.
-                        binding.bannerLayout.root.removeAllViews();
-                        binding.bannerLayout.root.addView(bannerLayout);
+                        binding.bannerLayout.getRoot().removeAllViews();
+                        binding.bannerLayout.getRoot().addView(bannerLayout);
                     }
 
                     @Override
@@ -213,11 +213,11 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
         // Interstitials here are shown as soon as they load, with no user action. "fb" and
         // "google_adx" also need a non-null interstitial id. If the id is null, those types fall
         // through to the IronSource branch.
-        if (Const.config.isInterstitialEnabled()) {
+        if (Const.config.getShowInterstitialRedeem()) {
 
-            if (Const.config.getAdType().equals("fb") && Const.config.getInterstitialId() != null) {
+            if (Const.config.getAdType().equals("fb") && Const.config.getInterstitalId() != null) {
 
-                InterstitialAd interstitialAd = new InterstitialAd(context, Const.config.getInterstitialId());
+                InterstitialAd interstitialAd = new InterstitialAd(context, Const.config.getInterstitalId());
 
                 InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
                     @Override
@@ -254,10 +254,10 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
                                 .withAdListener(interstitialAdListener)
                                 .build());
 
-            } else if (Const.config.getAdType().equals("google_adx") && Const.config.getInterstitialId() != null) {
+            } else if (Const.config.getAdType().equals("google_adx") && Const.config.getInterstitalId() != null) {
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 
-                AdManagerInterstitialAd.load(this, Const.config.getInterstitialId(), adRequest,
+                AdManagerInterstitialAd.load(this, Const.config.getInterstitalId(), adRequest,
                         new AdManagerInterstitialAdLoadCallback() {
                             @Override
                             public void onAdLoaded(@NonNull AdManagerInterstitialAd interstitialAd) {

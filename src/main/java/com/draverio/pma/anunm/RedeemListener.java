@@ -24,6 +24,6 @@ public final class RedeemListener implements OnItemClickListener, NativeAd.OnNat
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         // binding must already be set on the activity when the ad arrives.
-        activity.binding.nativeAdLayout.templateView.setNativeAd(nativeAd);
+        activity.binding.bannerLayout.adTemplate.setNativeAd(nativeAd);
     }
 }

@@ -86,7 +86,7 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                 if (response.isSuccessful()) {
                     spinCount = response.body().getLimit();
                     Fun.retryCount = (response.body().getMin());
-                    Fun.spinCount = (response.body().getMax());
+                    Fun.counter = (response.body().getMax());
 
                     if (response.body().getLimit() == 0) {
                         binding.scratchButton.setAlpha(0.7f);
@@ -104,7 +104,7 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
         binding.scratchCard.setOnScratchListener(percent -> {
             if (percent > 0.8) {
                 binding.scratchCard.setVisibility(View.INVISIBLE);
-                prizeAmount = String.valueOf(random.nextInt((Fun.spinCount - Fun.retryCount) + 1) + Fun.retryCount);
+                prizeAmount = String.valueOf(random.nextInt((Fun.counter - Fun.retryCount) + 1) + Fun.retryCount);
                 binding.resultText.setText(prizeAmount);
                 binding.resultText.setVisibility(View.VISIBLE);
 

@@ -51,25 +51,25 @@ public class SplashActivity extends AppCompatActivity {
                          }else if (Const.config.getAdType().equals("fb")) {
                               AudienceNetworkAds.initialize(SplashActivity.this);
                          }
-                         if (pref.sharedPreferences.getBoolean("login", false)) {
+                         if (pref.preferences.getBoolean("login", false)) {
 
                               Retrofit retrofit = ApiClient.getClientWithAuth(SplashActivity.this);
-                              Call<LoginResponse> loginCall = retrofit.create(ApiInterface.class).login(Fun.buildLoginRequest(context, pref.getString("name"), pref.getString("email"), pref.getString("personud"),"","","",""));
+                              Call<LoginResponse> loginCall = retrofit.create(ApiInterface.class).login(Fun.buildLoginRequest(context, pref.getStringValue("name"), pref.getStringValue("email"), pref.getStringValue("personud"),"","","",""));
                               loginCall.enqueue(new Callback<LoginResponse>() {
                                    @Override
                                    public void onResponse(Call<LoginResponse> call, @NonNull Response<LoginResponse> response) {
                                         if (response.isSuccessful() && response.body().getCode() == 201) {
                                              pref.saveLogin(
-                                                     response.body().getUser().getUserId(),
+                                                     response.body().getUser().getDeviceId(),
+                                                     response.body().getUser().getUsername(),
                                                      response.body().getUser().getEmail(),
-                                                     response.body().getUser().getName(),
-                                                     response.body().getUser().getPhoto(),
-                                                     response.body().getUser().getMobile(),
-                                                     response.body().getUser().getReferCode());
+                                                     response.body().getUser().getProfile(),
+                                                     response.body().getUser().getPhone(),
+                                                     response.body().getUser().getReferralId());
 
-                                             pref.saveInt(response.body().getUser().getWalletBalance(), "walletbal");
+                                             pref.saveInt(response.body().getUser().getBalance(), "walletbal");
 
-                                             Toast.makeText(getApplicationContext(), "Welcome " + response.body().getUser().getName(), Toast.LENGTH_LONG).show();
+                                             Toast.makeText(getApplicationContext(), "Welcome " + response.body().getUser().getUsername(), Toast.LENGTH_LONG).show();
                                              startActivity(new Intent(context, MainActivity.class));
                                         } else if (response.body() != null) {
                                              Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();

@@ -19,12 +19,12 @@ class WalletActivity$1 implements com.facebook.ads.AdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-         activity.binding.bannerLayout.root.setVisibility(View.GONE);
+         activity.binding.bannerLayout.getRoot().setVisibility(View.GONE);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-         activity.binding.bannerLayout.root.setVisibility(View.VISIBLE);
+         activity.binding.bannerLayout.getRoot().setVisibility(View.VISIBLE);
     }
 
     @Override

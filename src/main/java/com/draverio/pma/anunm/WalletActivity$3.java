@@ -18,8 +18,8 @@ class WalletActivity$3 implements LevelPlayBannerListener {
 
     @Override
     public void onAdLoaded(AdInfo adInfo) {
-        activity.binding.bannerLayout.root.removeAllViews();
-        activity.binding.bannerLayout.root.addView(activity.bannerLayout);
+        activity.binding.bannerLayout.getRoot().removeAllViews();
+        activity.binding.bannerLayout.getRoot().addView(activity.bannerLayout);
     }
 
     @Override

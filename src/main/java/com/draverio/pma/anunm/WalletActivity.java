@@ -44,7 +44,7 @@ public class WalletActivity extends AppCompatActivity {
         // last branch of onCreate created it.
         if (Const.config.getAdType().equals("ironsource")) {
             if (bannerLayout != null) {
-                binding.bannerLayout.root.setVisibility(View.GONE);
+                binding.bannerLayout.getRoot().setVisibility(View.GONE);
                 IronSource.destroyBanner(bannerLayout);
             }
         }
@@ -63,12 +63,12 @@ public class WalletActivity extends AppCompatActivity {
 
 
         // Any ad type other than "fb" or "google_adx" falls through to the IronSource banner.
-        if (Const.config.isBannerEnabled()) {
+        if (Const.config.getBannerHistory()) {
 
             if (Const.config.getAdType().equals("fb")) {
 
                 AdView adView = new AdView(activity, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
-                binding.bannerLayout.root.addView(adView);
+                binding.bannerLayout.getRoot().addView(adView);
                 adView.loadAd(adView.buildLoadAdConfig().withAdListener(new WalletActivity$1(this)).build());
 
             } else if (Const.config.getAdType().equals("google_adx")) {
@@ -96,7 +96,7 @@ public class WalletActivity extends AppCompatActivity {
         // The balance is read from the "walletbal" key and is 0 when unset. onResume reads it
         // again so a changed balance shows on return.
         binding.balanceText.setText(String.valueOf(
-                pref.sharedPreferences.getInt("walletbal", 0)));
+                pref.preferences.getInt("walletbal", 0)));
 
         viewPager = binding.viewPager;
         tabLayout = binding.tabLayout;
@@ -134,7 +134,7 @@ public class WalletActivity extends AppCompatActivity {
         try {
             binding.balanceText.setText(
                     String.valueOf(
-                            pref.sharedPreferences.getInt("walletbal", 0)
+                            pref.preferences.getInt("walletbal", 0)
                     )
             );
         } catch (Exception ignored) {

@@ -87,7 +87,7 @@ public class RedeemAdapter extends RecyclerView.Adapter {
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            titleView = itemView.findViewById(com.ironsource.sdk.mediation.R.id.title);
+            titleView = itemView.findViewById(R.id.title);
             subtitleView = itemView.findViewById(R.id.desc);
             imageView = itemView.findViewById(R.id.image);
             // Set once per holder, at creation. The position is read at click time, so a recycled

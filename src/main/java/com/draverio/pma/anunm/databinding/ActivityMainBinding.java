@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
@@ -28,4 +32,23 @@ public final class ActivityMainBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates activity_main with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_main, null, false);
+    int id;
+    missingId: {
+      id = R.id.container;
+      FrameLayout bottomNavFrame = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavFrame == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((RelativeLayout) rootView, bottomNavFrame);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
- * Holds the form: name, three address fields, two images, linearLayout and the sendRequest button.
+ * Holds the form: codeInput, three address fields, two images, container and the submitButton button.
  * rootView is private, so getRoot is the only access to it.
  */
 public final class ActivityOtherRedeemBinding implements ViewBinding {
@@ -20,46 +24,46 @@ public final class ActivityOtherRedeemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final EditText addressFour;
+  public final EditText numberInput;
 
   @NonNull
-  public final EditText addressOne;
+  public final EditText emailInput;
 
   @NonNull
-  public final EditText addressThree;
+  public final EditText nameInput;
 
   @NonNull
-  public final ImageView amazonImg;
+  public final ImageView imageView;
 
   @NonNull
-  public final RoundedImageView flipKartImg;
+  public final RoundedImageView roundedImage;
 
   @NonNull
-  public final LinearLayout linearLayout;
+  public final LinearLayout container;
 
   @NonNull
-  public final EditText name;
+  public final EditText codeInput;
 
   @NonNull
-  public final AppCompatButton sendRequest;
+  public final AppCompatButton submitButton;
 
   /**
-   * The parameter order is not the visual order. addressFour comes before addressOne, so
+   * The parameter order is not the visual order. numberInput comes before emailInput, so
    * positional callers must follow this signature exactly.
    */
-  public ActivityOtherRedeemBinding(@NonNull RelativeLayout rootView, @NonNull EditText addressFour,
-      @NonNull EditText addressOne, @NonNull EditText addressThree, @NonNull ImageView amazonImg,
-      @NonNull RoundedImageView flipKartImg, @NonNull LinearLayout linearLayout,
-      @NonNull EditText name, @NonNull AppCompatButton sendRequest) {
+  public ActivityOtherRedeemBinding(@NonNull RelativeLayout rootView, @NonNull EditText numberInput,
+      @NonNull EditText emailInput, @NonNull EditText nameInput, @NonNull ImageView imageView,
+      @NonNull RoundedImageView roundedImage, @NonNull LinearLayout container,
+      @NonNull EditText codeInput, @NonNull AppCompatButton submitButton) {
     this.rootView = rootView;
-    this.addressFour = addressFour;
-    this.addressOne = addressOne;
-    this.addressThree = addressThree;
-    this.amazonImg = amazonImg;
-    this.flipKartImg = flipKartImg;
-    this.linearLayout = linearLayout;
-    this.name = name;
-    this.sendRequest = sendRequest;
+    this.numberInput = numberInput;
+    this.emailInput = emailInput;
+    this.nameInput = nameInput;
+    this.imageView = imageView;
+    this.roundedImage = roundedImage;
+    this.container = container;
+    this.codeInput = codeInput;
+    this.submitButton = submitButton;
   }
 
   @Override
@@ -68,4 +72,65 @@ public final class ActivityOtherRedeemBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates activity_other_redeem with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static ActivityOtherRedeemBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_other_redeem, null, false);
+    int id;
+    missingId: {
+      id = R.id.addressFour;
+      EditText numberInput = ViewBindings.findChildViewById(rootView, id);
+      if (numberInput == null) {
+        break missingId;
+      }
+
+      id = R.id.addressOne;
+      EditText emailInput = ViewBindings.findChildViewById(rootView, id);
+      if (emailInput == null) {
+        break missingId;
+      }
+
+      id = R.id.addressThree;
+      EditText nameInput = ViewBindings.findChildViewById(rootView, id);
+      if (nameInput == null) {
+        break missingId;
+      }
+
+      id = R.id.amazonImg;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
+        break missingId;
+      }
+
+      id = R.id.flipKartImg;
+      RoundedImageView roundedImage = ViewBindings.findChildViewById(rootView, id);
+      if (roundedImage == null) {
+        break missingId;
+      }
+
+      id = R.id.linearLayout;
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      EditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.sendRequest;
+      AppCompatButton submitButton = ViewBindings.findChildViewById(rootView, id);
+      if (submitButton == null) {
+        break missingId;
+      }
+
+      return new ActivityOtherRedeemBinding((RelativeLayout) rootView, numberInput, emailInput, nameInput, imageView, roundedImage, container, codeInput, submitButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

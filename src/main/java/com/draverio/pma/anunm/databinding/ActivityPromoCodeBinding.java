@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 
@@ -8,23 +12,23 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the promo screen's given input field and its sendPromo button.
+ * Holds the promo screen's codeInput input field and its applyButton button.
  */
 public final class ActivityPromoCodeBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
   @NonNull
-  public final EditText given;
+  public final EditText codeInput;
 
   @NonNull
-  public final AppCompatButton sendPromo;
+  public final AppCompatButton applyButton;
 
-  public ActivityPromoCodeBinding(@NonNull RelativeLayout rootView, @NonNull EditText given,
-      @NonNull AppCompatButton sendPromo) {
+  public ActivityPromoCodeBinding(@NonNull RelativeLayout rootView, @NonNull EditText codeInput,
+      @NonNull AppCompatButton applyButton) {
     this.rootView = rootView;
-    this.given = given;
-    this.sendPromo = sendPromo;
+    this.codeInput = codeInput;
+    this.applyButton = applyButton;
   }
 
   @Override
@@ -33,4 +37,29 @@ public final class ActivityPromoCodeBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates activity_promo_code with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static ActivityPromoCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_promo_code, null, false);
+    int id;
+    missingId: {
+      id = R.id.given;
+      EditText codeInput = ViewBindings.findChildViewById(rootView, id);
+      if (codeInput == null) {
+        break missingId;
+      }
+
+      id = R.id.sendPromo;
+      AppCompatButton applyButton = ViewBindings.findChildViewById(rootView, id);
+      if (applyButton == null) {
+        break missingId;
+      }
+
+      return new ActivityPromoCodeBinding((RelativeLayout) rootView, codeInput, applyButton);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

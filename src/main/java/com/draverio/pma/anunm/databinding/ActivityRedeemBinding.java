@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -9,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the redeem screen: a nested banner binding, backBtn, otherRecycler and toolbarTitle. The
+ * Holds the redeem screen: a nested banner binding, back, recyclerView and toolbar. The
  * root stays private and is reached only through getRoot.
  */
 public final class ActivityRedeemBinding implements ViewBinding {
@@ -17,25 +21,25 @@ public final class ActivityRedeemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final LayoutBannerBinding adTemplate;
+  public final LayoutBannerBinding bannerLayout;
 
   @NonNull
-  public final ImageView backBtn;
+  public final ImageView back;
 
   @NonNull
-  public final RecyclerView otherRecycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView toolbarTitle;
+  public final TextView toolbar;
 
   public ActivityRedeemBinding(@NonNull RelativeLayout rootView,
-      @NonNull LayoutBannerBinding adTemplate, @NonNull ImageView backBtn,
-      @NonNull RecyclerView otherRecycler, @NonNull TextView toolbarTitle) {
+      @NonNull LayoutBannerBinding bannerLayout, @NonNull ImageView back,
+      @NonNull RecyclerView recyclerView, @NonNull TextView toolbar) {
     this.rootView = rootView;
-    this.adTemplate = adTemplate;
-    this.backBtn = backBtn;
-    this.otherRecycler = otherRecycler;
-    this.toolbarTitle = toolbarTitle;
+    this.bannerLayout = bannerLayout;
+    this.back = back;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
   }
 
   @Override
@@ -44,4 +48,41 @@ public final class ActivityRedeemBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates activity_redeem with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static ActivityRedeemBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_redeem, null, false);
+    int id;
+    missingId: {
+      id = R.id.adTemplate;
+      View bannerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bannerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.backBtn;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.otherRecycler;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarTitle;
+      TextView toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityRedeemBinding((RelativeLayout) rootView, LayoutBannerBinding.bind(bannerLayout), back, recyclerView, toolbar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -10,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.draverio.pma.anunm.util.ScratchCard;
 
 /**
- * Holds the scratch screen: congratsText, the dmAmount button, the ScratchCard view and a nested
+ * Holds the scratchCard screen: resultText, the scratchButton button, the ScratchCard view and a nested
  * toolbar binding.
  */
 public final class ActivityScratchBinding implements ViewBinding {
@@ -18,13 +22,13 @@ public final class ActivityScratchBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView congratsText;
+  public final TextView resultText;
 
   @NonNull
-  public final AppCompatButton dmAmount;
+  public final AppCompatButton scratchButton;
 
   @NonNull
-  public final ScratchCard scratch;
+  public final ScratchCard scratchCard;
 
   @NonNull
   public final ToolbarBinding toolbar;
@@ -34,13 +38,13 @@ public final class ActivityScratchBinding implements ViewBinding {
    * hierarchy.
    */
   public ActivityScratchBinding(@NonNull RelativeLayout rootView,
-      @NonNull LayoutBannerBinding adView, @NonNull TextView congratsText,
-      @NonNull AppCompatButton dmAmount, @NonNull ScratchCard scratch,
+      @NonNull LayoutBannerBinding adView, @NonNull TextView resultText,
+      @NonNull AppCompatButton scratchButton, @NonNull ScratchCard scratchCard,
       @NonNull ToolbarBinding toolbar) {
     this.rootView = rootView;
-    this.congratsText = congratsText;
-    this.dmAmount = dmAmount;
-    this.scratch = scratch;
+    this.resultText = resultText;
+    this.scratchButton = scratchButton;
+    this.scratchCard = scratchCard;
     this.toolbar = toolbar;
   }
 
@@ -50,4 +54,47 @@ public final class ActivityScratchBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates activity_scratch with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static ActivityScratchBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_scratch, null, false);
+    int id;
+    missingId: {
+      id = R.id.adView;
+      View bannerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (bannerLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.congratsText;
+      TextView resultText = ViewBindings.findChildViewById(rootView, id);
+      if (resultText == null) {
+        break missingId;
+      }
+
+      id = R.id.dmAmount;
+      AppCompatButton scratchButton = ViewBindings.findChildViewById(rootView, id);
+      if (scratchButton == null) {
+        break missingId;
+      }
+
+      id = R.id.scratch;
+      ScratchCard scratchCard = ViewBindings.findChildViewById(rootView, id);
+      if (scratchCard == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      return new ActivityScratchBinding((RelativeLayout) rootView, LayoutBannerBinding.bind(bannerLayout), resultText, scratchButton, scratchCard, ToolbarBinding.bind(toolbar));
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

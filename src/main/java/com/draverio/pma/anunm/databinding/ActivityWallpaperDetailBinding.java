@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -9,7 +13,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the wallpaper detail screen. bottomLayout is a second RelativeLayout, distinct from the
+ * Holds the wallpaper detail screen. container is a second RelativeLayout, distinct from the
  * private root returned by getRoot.
  */
 public final class ActivityWallpaperDetailBinding implements ViewBinding {
@@ -17,33 +21,33 @@ public final class ActivityWallpaperDetailBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView closeBtn;
+  public final ImageView wallpaperImage;
 
   @NonNull
-  public final RelativeLayout bottomLayout;
+  public final RelativeLayout container;
 
   @NonNull
-  public final ImageView downloadBtn;
+  public final ImageView previewImage;
 
   @NonNull
-  public final AppCompatButton setBtn;
+  public final AppCompatButton downloadButton;
 
   @NonNull
-  public final TextView wallpaperDesc;
+  public final TextView titleText;
 
   /**
    * Each view is stored as given; none is looked up or checked here.
    */
   public ActivityWallpaperDetailBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView closeBtn, @NonNull RelativeLayout bottomLayout,
-      @NonNull ImageView downloadBtn, @NonNull AppCompatButton setBtn,
-      @NonNull TextView wallpaperDesc) {
+      @NonNull ImageView wallpaperImage, @NonNull RelativeLayout container,
+      @NonNull ImageView previewImage, @NonNull AppCompatButton downloadButton,
+      @NonNull TextView titleText) {
     this.rootView = rootView;
-    this.closeBtn = closeBtn;
-    this.bottomLayout = bottomLayout;
-    this.downloadBtn = downloadBtn;
-    this.setBtn = setBtn;
-    this.wallpaperDesc = wallpaperDesc;
+    this.wallpaperImage = wallpaperImage;
+    this.container = container;
+    this.previewImage = previewImage;
+    this.downloadButton = downloadButton;
+    this.titleText = titleText;
   }
 
   @Override
@@ -52,4 +56,47 @@ public final class ActivityWallpaperDetailBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates activity_wallpaper_detail with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static ActivityWallpaperDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.activity_wallpaper_detail, null, false);
+    int id;
+    missingId: {
+      id = R.id.closeBtn;
+      ImageView wallpaperImage = ViewBindings.findChildViewById(rootView, id);
+      if (wallpaperImage == null) {
+        break missingId;
+      }
+
+      id = R.id.bottomLayout;
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.downloadBtn;
+      ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
+      if (previewImage == null) {
+        break missingId;
+      }
+
+      id = R.id.setBtn;
+      AppCompatButton downloadButton = ViewBindings.findChildViewById(rootView, id);
+      if (downloadButton == null) {
+        break missingId;
+      }
+
+      id = R.id.wallpaperDesc;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ActivityWallpaperDetailBinding((RelativeLayout) rootView, wallpaperImage, container, previewImage, downloadButton, titleText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

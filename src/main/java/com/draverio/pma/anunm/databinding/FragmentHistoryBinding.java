@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Holds withdrawRecycler, the noItem layout and the shimmer view. All three are kept so callers
+ * Holds historyRecycler, the emptyLayout layout and the shimmer view. All three are kept so callers
  * can switch their visibility without further lookups.
  */
 public final class FragmentHistoryBinding implements ViewBinding {
@@ -17,21 +17,21 @@ public final class FragmentHistoryBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RelativeLayout noItem;
+  public final RelativeLayout emptyLayout;
 
   @NonNull
-  public final RecyclerView withdrawRecycler;
+  public final RecyclerView historyRecycler;
 
   @NonNull
-  public final ShimmerFrameLayout withdrawShimmerEnabled;
+  public final ShimmerFrameLayout shimmerLayout;
 
-  public FragmentHistoryBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout noItem,
-      @NonNull RecyclerView withdrawRecycler,
-      @NonNull ShimmerFrameLayout withdrawShimmerEnabled) {
+  public FragmentHistoryBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout emptyLayout,
+      @NonNull RecyclerView historyRecycler,
+      @NonNull ShimmerFrameLayout shimmerLayout) {
     this.rootView = rootView;
-    this.noItem = noItem;
-    this.withdrawRecycler = withdrawRecycler;
-    this.withdrawShimmerEnabled = withdrawShimmerEnabled;
+    this.emptyLayout = emptyLayout;
+    this.historyRecycler = historyRecycler;
+    this.shimmerLayout = shimmerLayout;
   }
 
   @Override

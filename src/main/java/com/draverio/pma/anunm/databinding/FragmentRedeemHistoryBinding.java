@@ -1,5 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
+import com.draverio.pma.anunm.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
+import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
@@ -9,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
- * Same shape as FragmentHistoryBinding: noItem, withdrawRecycler and a shimmer view, each kept so
+ * Same shape as FragmentHistoryBinding: emptyLayout, recyclerView and a shimmer view, each kept so
  * visibility can be toggled without lookups.
  */
 public final class FragmentRedeemHistoryBinding implements ViewBinding {
@@ -17,21 +21,21 @@ public final class FragmentRedeemHistoryBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RelativeLayout noItem;
+  public final RelativeLayout emptyLayout;
 
   @NonNull
-  public final RecyclerView withdrawRecycler;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final ShimmerFrameLayout withdrawShimmerEnabled;
+  public final ShimmerFrameLayout shimmerLayout;
 
   public FragmentRedeemHistoryBinding(@NonNull RelativeLayout rootView,
-      @NonNull RelativeLayout noItem, @NonNull RecyclerView withdrawRecycler,
-      @NonNull ShimmerFrameLayout withdrawShimmerEnabled) {
+      @NonNull RelativeLayout emptyLayout, @NonNull RecyclerView recyclerView,
+      @NonNull ShimmerFrameLayout shimmerLayout) {
     this.rootView = rootView;
-    this.noItem = noItem;
-    this.withdrawRecycler = withdrawRecycler;
-    this.withdrawShimmerEnabled = withdrawShimmerEnabled;
+    this.emptyLayout = emptyLayout;
+    this.recyclerView = recyclerView;
+    this.shimmerLayout = shimmerLayout;
   }
 
   @Override
@@ -40,4 +44,35 @@ public final class FragmentRedeemHistoryBinding implements ViewBinding {
     return rootView;
   }
 
+  /**
+   * Inflates fragment_redeem_history with no parent and looks up each child; id names the first one missing.
+   */
+  @NonNull
+  public static FragmentRedeemHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    View rootView = inflater.inflate(R.layout.fragment_redeem_history, null, false);
+    int id;
+    missingId: {
+      id = 2131296691;
+      RelativeLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
+      if (emptyLayout == null) {
+        break missingId;
+      }
+
+      id = 2131296760;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = 2131296813;
+      ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
+      if (shimmerLayout == null) {
+        break missingId;
+      }
+
+      return new FragmentRedeemHistoryBinding((RelativeLayout) rootView, emptyLayout, recyclerView, shimmerLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
 }

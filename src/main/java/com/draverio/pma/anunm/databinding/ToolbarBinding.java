@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.ironsource.sdk.mediation.R;
+import com.draverio.pma.anunm.R;
 
 /**
  * The toolbar is also the root, so getRoot and the toolbar field return the same view.

@@ -12,8 +12,7 @@ import android.widget.RelativeLayout;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.ironsource.sdk.mediation.R;
-import com.ironsource.td;
+import com.draverio.pma.anunm.R;
 import com.draverio.pma.anunm.CaptchaActivity;
 import com.draverio.pma.anunm.GaneActivity;
 import com.draverio.pma.anunm.PromoCodeActivity;
@@ -51,14 +50,14 @@ public final class HomeActionListener implements View.OnClickListener {
                 // Every click builds a new sheet and stores it on the fragment. Cases 9 and
                 // default then dismiss the most recent sheet.
                 homeFragment.bottomSheetDialog = new BottomSheetDialog(homeFragment.activity, 2131951904);
-                View sheetView = LayoutInflater.from(homeFragment.activity).inflate(2131493014, (ViewGroup) homeFragment.binding.root.findViewById(2131296764), false);
+                View sheetView = LayoutInflater.from(homeFragment.activity).inflate(2131493014, (ViewGroup) homeFragment.binding.rootView.findViewById(2131296764), false);
                 homeFragment.bottomSheetDialog.setContentView(sheetView);
                 homeFragment.bottomSheetDialog.setCancelable(true);
                 EditText editText = (EditText) sheetView.findViewById(2131296763);
                 Button confirmButton = (Button) sheetView.findViewById(2131296853);
                 Button cancelButton = (Button) sheetView.findViewById(2131296820);
                 RelativeLayout closeLayout = (RelativeLayout) sheetView.findViewById(R.id.close);
-                confirmButton.setOnClickListener(new td(2, homeFragment, editText));
+                confirmButton.setOnClickListener(v -> HomeFragment.applyReferCode(homeFragment, editText));
                 // Cancel uses action 9, and close uses action 10, which falls to default; both
                 // dismiss the sheet.
                 cancelButton.setOnClickListener(new HomeActionListener(homeFragment, 9));
@@ -104,7 +103,7 @@ public final class HomeActionListener implements View.OnClickListener {
                 int initialValue = HomeFragment.INITIAL_VALUE;
                 // String.valueOf turns a null link into the text "null" rather than throwing.
                 // startActivity throws if no app can handle the resulting URI.
-                this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(String.valueOf(Const.config.getLinkUrl()))));
+                this.fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(String.valueOf(Const.config.getTelegram()))));
                 return;
             }
             case 8: {

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.ironsource.sdk.mediation.R;
+import com.draverio.pma.anunm.R;
 import com.draverio.pma.anunm.databinding.FragmentHomeBinding;
 import com.draverio.pma.anunm.databinding.ToolbarBinding;
 import com.draverio.pma.anunm.modal.BannerResponse;
@@ -235,26 +235,26 @@ public class HomeFragment extends Fragment {
 
             // Asynchronous. The callback keeps this fragment and the slider, and sets the adapter
             // from the response.
-            Call<BannerResponse> getBanner = ((ApiInterface) ApiClient.getClient(activity).b()).getBanner();
+            Call<BannerResponse> getBanner = ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getBanner();
             getBanner.enqueue(new HomeFragment$1(this, sliderView));
 
-            // Actions 1 to 8 pick the behaviour inside HomeClickListener. Action 0 is used below
+            // Actions 1 to 8 pick the behaviour inside HomeActionListener. Action 0 is used below
             // for the result dialog's close button.
-            binding.cardOne.setOnClickListener(new HomeClickListener(this, 1));
+            binding.cardOne.setOnClickListener(new HomeActionListener(this, 1));
 
-            binding.walletButton.setOnClickListener(new HomeClickListener(this, 2));
+            binding.walletButton.setOnClickListener(new HomeActionListener(this, 2));
 
-            binding.cardSix.setOnClickListener(new HomeClickListener(this, 3));
+            binding.cardSix.setOnClickListener(new HomeActionListener(this, 3));
 
-            binding.cardFour.setOnClickListener(new HomeClickListener(this, 4));
+            binding.cardFour.setOnClickListener(new HomeActionListener(this, 4));
 
-            binding.shareButton.setOnClickListener(new HomeClickListener(this, 5));
+            binding.shareButton.setOnClickListener(new HomeActionListener(this, 5));
 
-            binding.cardThree.setOnClickListener(new HomeClickListener(this, 6));
+            binding.cardThree.setOnClickListener(new HomeActionListener(this, 6));
 
-            binding.cardFive.setOnClickListener(new HomeClickListener(this, 7));
+            binding.cardFive.setOnClickListener(new HomeActionListener(this, 7));
 
-            binding.cardTwo.setOnClickListener(new HomeClickListener(this, 8));
+            binding.cardTwo.setOnClickListener(new HomeActionListener(this, 8));
 
             // Reached only when every lookup succeeded.
             return binding.getRoot();
@@ -279,7 +279,7 @@ public class HomeFragment extends Fragment {
             fragment.loadingDialog.show();
 
             Retrofit retrofit = ApiClient.getClient(fragment.activity);
-            ApiInterface cr = (ApiInterface) retrofit.b();
+            ApiInterface cr = (ApiInterface) retrofit.create(ApiInterface.class);
             // The "referbonus" request type is encoded into the payload with the code, uid and
             // device id, and posted through the spin call.
             String payload = Fun.buildEncodedPayload(fragment.activity, "referbonus", referCode, fragment.pref.getUid(), fragment.pref.getDeviceId());
@@ -341,6 +341,6 @@ public class HomeFragment extends Fragment {
         }
 
         // Each call sets a new close listener (action 0), replacing the previous one.
-        resultDialog.findViewById(R.id.close).setOnClickListener(new HomeClickListener(this, 0));
+        resultDialog.findViewById(R.id.close).setOnClickListener(new HomeActionListener(this, 0));
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.ironsource.sdk.mediation.R;
+import com.draverio.pma.anunm.R;
 import com.draverio.pma.anunm.util.Pref;
 
 import java.util.Objects;

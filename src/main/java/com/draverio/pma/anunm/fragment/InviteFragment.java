@@ -16,7 +16,7 @@ import com.draverio.pma.anunm.databinding.FragmentInviteBinding;
 import com.draverio.pma.anunm.util.Pref;
 
 /**
- * Invite screen: shows the stored referral id. Two click targets share InviteClickListener and are
+ * Invite screen: shows the stored referral id. Two click targets share InviteActionListener and are
  * told apart by actions 0 and 1.
  */
 public class InviteFragment extends Fragment {
@@ -146,9 +146,9 @@ public class InviteFragment extends Fragment {
 
             // Action 0 goes to the description text and action 1 to the share layout. The
             // listener's behaviour depends on this number.
-            binding.descriptionText.setOnClickListener(new InviteClickListener(this, 0));
+            binding.descriptionText.setOnClickListener(new InviteActionListener(this, 0));
 
-            binding.shareLayout.setOnClickListener(new InviteClickListener(this, 1));
+            binding.shareLayout.setOnClickListener(new InviteActionListener(this, 1));
 
             return binding.getRoot();
         }

@@ -119,7 +119,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
 
         dialog.setCanceledOnTouchOutside(false);
 
-        if (Const.config.isBannerEnabled()) {
+        if (Const.config.getShowBannerRedeem()) {
             // "fb" without a banner id matches neither this branch nor the next one, so it falls
             // through to the ironSource banner.
             if (Const.config.getAdType().equals("fb") && Const.config.getBannerId() != null) {
@@ -154,17 +154,17 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
             }
         }
 
-        if (Const.config.isInterstitialEnabled()) {
+        if (Const.config.getShowInterstitialRedeem()) {
             // The same fall-through applies here. "fb" or "google_adx" without an interstitial id
             // ends in the ironSource branch.
-            if (Const.config.getAdType().equals("fb") && Const.config.getInterstitialId() != null) {
-                InterstitialAd interstitialAd = new InterstitialAd(activity, Const.config.getInterstitialId());
+            if (Const.config.getAdType().equals("fb") && Const.config.getInterstitalId() != null) {
+                InterstitialAd interstitialAd = new InterstitialAd(activity, Const.config.getInterstitalId());
                 RedeemFragment$1 interstitialAdListener = new RedeemFragment$1(interstitialAd);
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
-            } else if (Const.config.getAdType().equals("google_adx") && Const.config.getInterstitialId() != null) {
+            } else if (Const.config.getAdType().equals("google_adx") && Const.config.getInterstitalId() != null) {
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 
-                AdManagerInterstitialAd.load(activity, Const.config.getInterstitialId(), adRequest, new RedeemFragment$2(this));
+                AdManagerInterstitialAd.load(activity, Const.config.getInterstitalId(), adRequest, new RedeemFragment$2(this));
             } else {
                 // Reached for any other ad type, and for "fb" or "google_adx" when the
                 // interstitial id is missing.
@@ -185,7 +185,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
         adapter.clickListener = new androidx.core.view.inputmethod.b_2(this, 13);
         binding.redeemRecycler.setAdapter(adapter);
 
-        ((ApiInterface) ApiClient.getClient(activity).b()).getRedeem().enqueue(new RedeemFragment$6(this));
+        ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getRedeem().enqueue(new RedeemFragment$6(this));
 
 
         return binding.getRoot();

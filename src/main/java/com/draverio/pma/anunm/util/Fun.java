@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import com.google.gson.JsonObject;
-import com.ironsource.sdk.mediation.R;
+import com.draverio.pma.anunm.R;
 import com.draverio.pma.anunm.databinding.LayoutClickBinding;
 
 import java.nio.charset.StandardCharsets;

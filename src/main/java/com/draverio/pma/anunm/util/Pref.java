@@ -38,12 +38,12 @@ public class Pref {
         return this.preferences.getString("DeviceId", "");
     }
 
-    public final void saveLogin(String email, String profile, String name, String uid, String devId, String paytm) {
+    public final void saveLogin(String devId, String name, String email, String profile, String paytm, String referralId) {
         this.editor.putBoolean("login", true);
         this.editor.putString("email", email);
         this.editor.putString("usersrprofile", profile);
         this.editor.putString("name", name);
-        this.editor.putString("refferal_id", uid);
+        this.editor.putString("refferal_id", referralId);
         this.editor.putString("DeviceId", devId);
         this.editor.putString("phone", paytm);
         this.editor.apply();

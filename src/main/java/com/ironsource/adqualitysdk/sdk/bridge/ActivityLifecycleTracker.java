@@ -1,317 +1,295 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import android.annotation.TargetApi;
 import android.app.Activity;
+import android.app.Application;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.text.AndroidCharacter;
 import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
+import java.util.Iterator;
+import java.util.WeakHashMap;
 
-final class ActivityLifecycleTracker
-        extends ActivityAdapter {
-    public final List activities;
-    public final RequestContext owner;
+@TargetApi(14)
+public final class ActivityLifecycleTracker
+        extends ActivityTracker
+        implements Application.ActivityLifecycleCallbacks {
+    public final WeakHashMap startedActivities = new WeakHashMap();
+    public WeakReference<Application> application;
+    public WeakReference<Activity> currentActivity;
 
-    public ActivityLifecycleTracker(RequestContext requestContext, ArrayList activitiesList) {
-        owner = requestContext;
-        activities = activitiesList;
+    // Counters shared by the parity checks in the methods below.
+    public static int sequence;
+    public static int lastSequence;
+    static {
+        lastSequence = 1;
     }
 
-    public final void dispatchEvent(final String eventName, final List<Object> args) {
-        dispatchToOwner(args, eventName, true);
-
-        // The second dispatch runs later on the poster's thread.
-        MainThreadPoster.post(new SafeRunnable() {
-            @Override
-            public final void execute() {
-                int j = ActivityLifecycleTracker.stateCounter + 17;
-                ActivityLifecycleTracker.stateIndex = j % 128;
-                int k = j % 2;
-                ActivityLifecycleTracker.this.dispatchToOwner(args, eventName, false);
-                j = ActivityLifecycleTracker.stateCounter + 45;
-                ActivityLifecycleTracker.stateIndex = j % 128;
-                k = j % 2;
-                if (k != 0) {
-                    k = 31 / 0;
+    // Decodes an encoded string pair by pair; length is the size of the result.
+    public static String decode(int length, String encoded) {
+        char[] chars = encoded.toCharArray();
+        synchronized (StringDecoder5.lock) {
+            char[] result = new char[chars.length];
+            StringDecoder5.index = 0;
+            char[] pair = new char[2];
+            while (StringDecoder5.index < chars.length) {
+                pair[0] = chars[StringDecoder5.index];
+                pair[1] = chars[StringDecoder5.index + 1];
+                int sum = 58224;
+                for (int round = 0; round < 16; round++) {
+                    pair[1] = (char) (pair[1] - ((pair[0] + sum) ^ ((pair[0] << 4) + 2555) ^ ((pair[0] >>> 5) + 15826)));
+                    pair[0] = (char) (pair[0] - (((pair[1] >>> 5) + 49813) ^ ((pair[1] + sum) ^ ((pair[1] << 4) + 13507))));
+                    sum -= 40503;
                 }
+                int position = StringDecoder5.index;
+                result[position] = pair[0];
+                result[position + 1] = pair[1];
+                StringDecoder5.index = position + 2;
             }
-        });
-
-        int j = stateIndex + 107;
-        stateCounter = j % 128;
-        int k = j % 2;
-        if (k == 0) {
-            k = 4 / 0;
+            return new String(result, 0, length);
         }
     }
 
-    public final void reportActivityEvent(Activity activity, String eventName) {
-        int d = stateIndex + 103;
-        stateCounter = d % 128;
-        int state_counter = d % 2;
-        dispatchEvent(eventName, Collections.singletonList(activity));
-        d = stateCounter + 63;
-        stateIndex = d % 128;
-        int i = d % 2;
-    }
-
-    public final void reportActivityEventWithBundle(String eventName, Activity activity, Bundle bundle) {
-        int d = stateCounter + 101;
-        stateIndex = d % 128;
-        int state_index = d % 2;
-        dispatchEvent(eventName, Arrays.asList(new Object[] {activity, bundle}));
-
-        d = stateCounter + 105;
-        stateIndex = d % 128;
-        state_index = d % 2;
-    }
-
-    public final void dispatchToOwner(List args, String methodName, boolean internal) {
-        String s = new StringBuilder()
-                .append(decodeString("", 1 - Drawable.resolveOpacity(0, 0)).intern())
-                .append(methodName)
-                .toString();
-        RequestContext.dispatchMessage(owner, s, internal, false, args);
-
-        int i = stateIndex + 35;
-        stateCounter = i % 128;
-        int j = i % 2;
-        if (j == 0) {
-            int k = 50 / 0;
-        }
-    }
-
-    public static final int[] emptyIntArray = {};
-
-    // Decodes a string by XOR-ing each char after a four-char header with a keyed stream.
-    public static String decodeString(String s, int n) {
-        char[] chars = s.toCharArray();
-        synchronized (KeyStreamState.lock) {
-            char[] buffer = KeyStreamState.init(6253206462656707119L, chars, n);
-            KeyStreamState.index = 4;
-            while (true) {
-                int position = KeyStreamState.index;
-                if (position >= buffer.length) {
-                    return new String(buffer, 4, buffer.length - 4);
-                }
-                KeyStreamState.offset = position - 4;
-                int current = KeyStreamState.index;
-                buffer[current] = (char) (int) (buffer[current] ^ buffer[current % 4] ^ KeyStreamState.offset * 6253206462656707119L);
-                KeyStreamState.index++;
+    public final void notifyBackground(Activity activity) {
+        int i = sequence + 37;
+        lastSequence = i % 128;
+        Iterator it = getListeners().iterator();
+        while (it.hasNext()) {
+            int i2 = sequence + 15;
+            lastSequence = i2 % 128;
+            ((ActivityLifecycleCallback) it.next()).onActivityBackground(activity);
+            if (i2 % 2 == 0) {
+                throw null;
             }
         }
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        int j = stateCounter + 29;
-        stateIndex = j % 128;
-        if (j % 2 != 0) {
-            boolean tracked = RequestContext.isActivityExcluded(activity, activities);
-            int k = 9 / 0;
-            if (tracked) {
-                reportActivityEventWithBundle(decodeString("", 49 - AndroidCharacter.getMirror('0')).intern(), activity, bundle);
+        try {
+            synchronized (ActivityTracker.class) {
+                if (this.currentActivity == null) {
+                    setCurrentActivity(activity);
+                    ActivityTracker.class.notifyAll();
+                }
             }
-        } else if (RequestContext.isActivityExcluded(activity, activities)) {
-            reportActivityEventWithBundle(decodeString("", 49 - AndroidCharacter.getMirror('0')).intern(), activity, bundle);
-        }
-        int i = stateIndex + 121;
-        stateCounter = i % 128;
-        if (i % 2 == 0) {
-            throw null;
+            Iterator<ActivityLifecycleCallback> it = getListeners().iterator();
+            while (it.hasNext()) {
+                it.next().onActivityCreated(activity, bundle);
+            }
+        } catch (Exception ex) {
+            String intern = decode(View.resolveSize(0, 0) + 30, "").intern();
+            long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
+            ErrorLogger.logError(intern, decode(26 - (packedPositionForGroup < 0 ? -1 : packedPositionForGroup == 0 ? 0 : 1), "").intern(), ex, false);
         }
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        int i = stateCounter + 77;
-        stateIndex = i % 128;
-        int j = i % 2;
-        if (RequestContext.isActivityExcluded(activity, activities)) {
-            int k = stateCounter + 85;
-            stateIndex = k % 128;
-            int l = k % 2;
-            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-            reportActivityEvent(activity, decodeString("", elapsedCpuTime < 0L ? -1 : (elapsedCpuTime == 0L ? 0 : 1)).intern());
-            k = stateCounter + 99;
-            stateIndex = k % 128;
-            l = k % 2;
+        int i = lastSequence + 53;
+        sequence = i % 128;
+        try {
+            Iterator it = getListeners().iterator();
+            while (it.hasNext()) {
+                int i3 = sequence + 121;
+                lastSequence = i3 % 128;
+                ((ActivityLifecycleCallback) it.next()).onActivityDestroyed(activity);
+                if (i3 % 2 == 0) {
+                    throw null;
+                }
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logError(decode((ViewConfiguration.getLongPressTimeout() >> 16) + 30, "").intern(), decode(TextUtils.getTrimmedLength("") + 28, "").intern(), ex, false);
+            return;
+        }
+        int i4 = lastSequence + 69;
+        sequence = i4 % 128;
+        if (i4 % 2 != 0) {
+            throw null;
         }
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        int j = stateCounter + 53;
-        stateIndex = j % 128;
-        int k = j % 2;
-
-        if (k == 0) {
-            if (RequestContext.isActivityExcluded(activity, activities)) {
-                reportActivityEvent(activity, intern(new int[]{}, TextUtils.indexOf("", '0', 0) + 17).intern());
-                j = stateCounter + 63;
-                stateIndex = j % 128;
-                int i2 = j % 2;
+        try {
+            Iterator it = getListeners().iterator();
+            int i = sequence + 25;
+            lastSequence = i % 128;
+            while (it.hasNext()) {
+                int i2 = lastSequence + 85;
+                sequence = i2 % 128;
+                ((ActivityLifecycleCallback) it.next()).onActivityPaused(activity);
             }
-            return;
+        } catch (Exception ex) {
+            ErrorLogger.logError(decode(30 - (ViewConfiguration.getKeyRepeatDelay() >> 16), "").intern(), decode(25 - (ViewConfiguration.getKeyRepeatDelay() >> 16), "").intern(), ex, false);
         }
-        RequestContext.isActivityExcluded(activity, activities);
-        throw null;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        if (RequestContext.isActivityExcluded(activity, activities)) {
-            int k = stateIndex + 105;
-            stateCounter = k % 128;
-            int i2 = k % 2;
-            reportActivityEvent(activity, intern(new int[]{}, 17 - (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern());
-        }
-
-        int j = stateCounter + 81;
-        stateIndex = j % 128;
-        if (j % 2 != 0) {
-            throw null;
+        try {
+            setCurrentActivity(activity);
+            Iterator it = getListeners().iterator();
+            int i = lastSequence + 65;
+            sequence = i % 128;
+            while (it.hasNext()) {
+                int i2 = lastSequence + 77;
+                sequence = i2 % 128;
+                ((ActivityLifecycleCallback) it.next()).onActivityResumed(activity);
+                if (i2 % 2 != 0) {
+                    throw null;
+                }
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logError(decode(TextUtils.getTrimmedLength("") + 30, "").intern(), decode((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 26, "").intern(), ex, false);
         }
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        int i = stateIndex + 103;
-        stateCounter = i % 128;
-        int l = i % 2;
-
-        if (RequestContext.isActivityExcluded(activity, activities)) {
-            reportActivityEventWithBundle(intern(new int[]{}, (ViewConfiguration.getJumpTapTimeout() >> 16) + 27).intern(), activity, bundle);
-
-            int j = stateCounter + 119;
-            stateIndex = j % 128;
-            int k = j % 2;
+        int i = sequence + 31;
+        lastSequence = i % 128;
+        try {
+            Iterator it = getListeners().iterator();
+            while (it.hasNext()) {
+                ((ActivityLifecycleCallback) it.next()).onActivitySaveInstanceState(activity, bundle);
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logError(decode(30 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), "").intern(), decode((android.os.Process.myTid() >> 22) + 36, "").intern(), ex, false);
+            return;
         }
+        int i5 = sequence + 91;
+        lastSequence = i5 % 128;
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        int i = stateCounter + 19;
-        stateIndex = i % 128;
-        if (i % 2 != 0) {
-            boolean tracked = RequestContext.isActivityExcluded(activity, activities);
-            int k = 83 / 0;
-            if (!tracked) {
-                return;
+        try {
+            if (this.currentActivity == null) {
+                setCurrentActivity(activity);
             }
-        } else if (!RequestContext.isActivityExcluded(activity, activities)) {
-            return;
+            synchronized (this) {
+                this.startedActivities.put(activity, Boolean.TRUE);
+            }
+            for (ActivityLifecycleCallback activityLifecycleCallback : (ArrayList<ActivityLifecycleCallback>) getListeners()) {
+                activityLifecycleCallback.onActivityStarted(activity);
+            }
+            if (!activity.getLocalClassName().equals(decode((ViewConfiguration.getPressedStateDuration() >> 16) + 43, "").intern())) {
+                synchronized (this) {
+                    if (this.startedActivities.size() == 1 && !this.configChanging) {
+                        notifyForeground(activity);
+                    }
+                }
+            }
+        } catch (Exception ex) {
+            float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
+            ErrorLogger.logError(decode((complexToFraction > 0.0f ? 1 : complexToFraction == 0.0f ? 0 : -1) + 30, "").intern(), decode(26 - (ViewConfiguration.getScrollDefaultDelay() >> 16), "").intern(), ex, false);
         }
-
-        reportActivityEvent(activity, decodeString("", 1 - Color.argb(0, 0, 0, 0)).intern());
-        i = stateIndex + 43;
-        stateCounter = i % 128;
-        int j = i % 2;
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        if (RequestContext.isActivityExcluded(activity, activities)) {
-            int i = stateCounter + 119;
-            stateIndex = i % 128;
-            int j = i % 2 != 0 ? 1 : 0;
-            long uptimeMillis = SystemClock.uptimeMillis();
-            long l = j != 0 ? 1L : 0L;
-            reportActivityEvent(activity, decodeString("", uptimeMillis < l ? -1 : (uptimeMillis == l ? 0 : 1)).intern());
-            i = stateCounter + 7;
-            stateIndex = i % 128;
-            j = i % 2;
+        try {
+            for (ActivityLifecycleCallback activityLifecycleCallback : (ArrayList<ActivityLifecycleCallback>) getListeners()) {
+                activityLifecycleCallback.onActivityStopped(activity);
+            }
+            this.configChanging = activity.isChangingConfigurations();
+            int size;
+            synchronized (this) {
+                if (this.startedActivities.containsKey(activity) && !activity.getLocalClassName().equals(decode(43 - Color.red(0), "").intern())) {
+                    this.startedActivities.remove(activity);
+                    size = this.startedActivities.size();
+                } else {
+                    size = -1;
+                }
+            }
+            if (size >= 0 && size == 0 && !this.configChanging) {
+                notifyBackground(activity);
+            }
+        } catch (Exception ex) {
+            ErrorLogger.logError(decode((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 30, "").intern(), decode(Color.rgb(0, 0, 0) + 16777242, "").intern(), ex, false);
         }
     }
 
     @Override
-    public final void onActivityVisible(Activity activity) {
-        int j = stateCounter + 101;
-        stateIndex = j % 128;
-        int k = j % 2;
-
-        reportActivityEvent(activity, intern(new int[]{}, ExpandableListView.getPackedPositionGroup(0L) + 21).intern());
-        int i = stateIndex + 5;
-        stateCounter = i % 128;
-        int j2 = i % 2;
+    public final void init(Application app, Activity activity) {
+        synchronized (this) {
+            if (this.application == null) {
+                this.application = new WeakReference<>(app);
+                if (activity != null) {
+                    setCurrentActivity(activity);
+                    synchronized (this) {
+                        this.startedActivities.put(activity, Boolean.TRUE);
+                    }
+                }
+                app.registerActivityLifecycleCallbacks(this);
+            }
+        }
     }
 
     @Override
-    public final void onActivityHidden(Activity activity) {
-        int j = stateIndex + 7;
-        stateCounter = j % 128;
-        int k = j % 2;
-
-        reportActivityEvent(activity, decodeString("", 1 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern());
-        int i = stateCounter + 7;
-        stateIndex = i % 128;
-        if (i % 2 != 0) {
+    public final Activity getCurrentActivity() {
+        int i = sequence + 17;
+        lastSequence = i % 128;
+        if (i % 2 == 0) {
             throw null;
         }
+        WeakReference<Activity> weakReference = this.currentActivity;
+        if (weakReference == null) {
+            return null;
+        }
+        Activity activity = weakReference.get();
+        int i2 = lastSequence + 91;
+        sequence = i2 % 128;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return activity;
     }
 
-    public static int stateIndex;
-    public static int stateCounter = 1;
+    @Override
+    public final synchronized boolean isInForeground() {
+        int i = sequence + 33;
+        lastSequence = i % 128;
+        if (i % 2 == 0) {
+            this.startedActivities.size();
+            throw null;
+        }
+        if (this.startedActivities.size() > 0) {
+            int i2 = lastSequence + 5;
+            sequence = i2 % 128;
+            return true;
+        }
+        return false;
+    }
 
-    // Decodes a string packed two chars per int, two ints per cipher block.
-    public static String intern(final int[] tag, final int n) {
-        synchronized (CipherState.lock) {
-            char[] block = new char[4];
-            char[] result = new char[tag.length << 1];
-            int[] key = ActivityLifecycleTracker.emptyIntArray.clone();
-            CipherState.position = 0;
-            while (true) {
-                int index = CipherState.position;
-                if (index >= tag.length) {
-                    return new String(result, 0, n);
-                }
-                int high = tag[index];
-                char c0 = block[0] = (char) (high >> 16);
-                char c1 = block[1] = (char) high;
-                index++;
-                int low = tag[index];
-                char c2 = block[2] = (char) (low >> 16);
-                char c3 = block[3] = (char) low;
-                CipherState.left = (c0 << 16) + c1;
-                CipherState.right = (c2 << 16) + c3;
-                CipherState.advanceKey(key);
+    public final void notifyForeground(Activity activity) {
+        int i = lastSequence + 103;
+        sequence = i % 128;
+        Iterator it = getListeners().iterator();
+        if (i % 2 != 0) {
+            int quotient = 48 / 0;
+        }
+        while (it.hasNext()) {
+            ((ActivityLifecycleCallback) it.next()).notifyForeground(activity);
+        }
+        int i4 = sequence + 3;
+        lastSequence = i4 % 128;
+    }
 
-                for (int round = 0; round < 16; round++) {
-                    CipherState.left ^= key[round];
-                    CipherState.right = CipherState.roundFunction(CipherState.left) ^ CipherState.right;
-                    int swap = CipherState.left;
-                    CipherState.left = CipherState.right;
-                    CipherState.right = swap;
-                }
-
-                int last = CipherState.left;
-                CipherState.left = CipherState.right;
-                CipherState.right = last;
-                CipherState.right = last ^ key[16];
-                CipherState.left ^= key[17];
-                int leftWord = CipherState.left;
-                block[0] = (char) (leftWord >>> 16);
-                block[1] = (char) leftWord;
-                int rightWord = CipherState.right;
-                block[2] = (char) (rightWord >>> 16);
-                block[3] = (char) rightWord;
-                CipherState.advanceKey(key);
-                int start = CipherState.position;
-                int offset = start << 1;
-                result[offset] = block[0];
-                result[offset + 1] = block[1];
-                result[offset + 2] = block[2];
-                result[offset + 3] = block[3];
-                CipherState.position = start + 2;
-            }
+    public final void setCurrentActivity(Activity activity) {
+        this.currentActivity = new WeakReference<>(activity);
+        ThreadDispatcher.post(new ActivityStartTask(activity));
+        int i = lastSequence + 35;
+        sequence = i % 128;
+        if (i % 2 != 0) {
+            throw null;
         }
     }
 }

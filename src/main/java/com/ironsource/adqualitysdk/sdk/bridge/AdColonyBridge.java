@@ -73,7 +73,7 @@ public final class AdColonyBridge extends FunctionBase {
         throw null;
     }
 
-    public static String getSdkVersion() {
+    public static String getAdColonyVersion() {
         int i = nextCallIndex + 57;
         callIndex = i % 128;
         if (i % 2 == 0) {

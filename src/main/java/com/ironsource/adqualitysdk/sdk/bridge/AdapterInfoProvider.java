@@ -89,11 +89,11 @@ public final class AdapterInfoProvider implements InfoProvider {
 
     @Override
     public final BridgeBase getConfig() {
-        int state = AmazonBridge.state;
+        int state = AmazonAdBridge.rotationSeed;
         int length = 9 - (ViewConfiguration.getFadingEdgeLength() >> 16);
         int offset = 57 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24);
         String intern = decodeString((char) (17126 - View.MeasureSpec.makeMeasureSpec(0, 0)), length, offset).intern();
-        AmazonBridge bridge = new AmazonBridge(intern);
+        AmazonAdBridge bridge = new AmazonAdBridge(intern);
         int next = stateCounter + 45;
         decodeCounter = next % 128;
         int parity = next % 2;

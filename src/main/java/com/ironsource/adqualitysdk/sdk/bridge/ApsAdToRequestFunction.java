@@ -14,7 +14,7 @@ final class ApsAdToRequestFunction implements BridgeBase.Handler {
       int step = AmazonAdBridge.rotationIndex + 43;
       AmazonAdBridge.rotationSeed = step % 128;
       int stepParity = step % 2;
-      ApsAdRequest request = AmazonAdBridge.getAdRequest(ad);
+      ApsAdRequest request = AmazonAdBridge.getAdLoader(ad);
       // after is (rotationIndex + 43) % 128 + 3, with the same parity as rotationIndex. The
       // request is returned only when rotationIndex is odd.
       int after = AmazonAdBridge.rotationSeed + 3;

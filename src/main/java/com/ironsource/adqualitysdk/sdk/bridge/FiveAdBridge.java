@@ -29,7 +29,7 @@ import com.five_corp.ad.FiveAdViewEventListener;
 
 import java.util.HashMap;
 
-public final class FiveAdBridge extends BridgeBase {
+public final class FiveAdBridge extends FunctionBase {
     // Counters whose parity selects the branches taken below.
     public static int branchSeed;
     public static int branchState = 1;
@@ -194,8 +194,8 @@ public final class FiveAdBridge extends BridgeBase {
         float fraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
         map.put(decodeKeyed((char) (ViewConfiguration.getDoubleTapTimeout() >> 16), (fraction > 0.0f ? 1 : fraction == 0.0f ? 0 : -1) + 30, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 204).intern(), new CreativeTypeFunction());
         map.put(decodeKeyed((char) View.MeasureSpec.getMode(0), TextUtils.indexOf("", "") + 29, (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 234).intern(), new AdParameterFunction());
-        map.put(decodeKeyed((char) ExpandableListView.getPackedPositionType(0L), Color.green(0) + 26, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 263).intern(), new GetListenerFunction());
-        map.put(decodeText(ExpandableListView.getPackedPositionChild(0L) + 51714, "").intern(), new SetListenerFunction());
+        map.put(decodeKeyed((char) ExpandableListView.getPackedPositionType(0L), Color.green(0) + 26, (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 263).intern(), new FiveAdGetListenerFunction());
+        map.put(decodeText(ExpandableListView.getPackedPositionChild(0L) + 51714, "").intern(), new FiveAdSetListenerFunction());
         float pointLength = PointF.length(0.0f, 0.0f);
         map.put(decodeKeyed((char) (pointLength > 0.0f ? 1 : pointLength == 0.0f ? 0 : -1), ExpandableListView.getPackedPositionType(0L) + 18, (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 289).intern(), new SingletonFunction());
         map.put(decodeText(55243 - (ViewConfiguration.getDoubleTapTimeout() >> 16), "").intern(), new AdvertiserNameFunction());

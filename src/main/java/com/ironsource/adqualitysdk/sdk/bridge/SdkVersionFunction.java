@@ -12,10 +12,10 @@ final class SdkVersionFunction implements FunctionBase.BridgeFunction {
         AdColonyBridge.callIndex = i % 128;
         String sdkVersion;
         if (i % 2 != 0) {
-            sdkVersion = AdColonyBridge.getSdkVersion();
+            sdkVersion = AdColonyBridge.getAdColonyVersion();
             int i2 = 79 / 0;
         } else {
-            sdkVersion = AdColonyBridge.getSdkVersion();
+            sdkVersion = AdColonyBridge.getAdColonyVersion();
         }
         return sdkVersion;
     }

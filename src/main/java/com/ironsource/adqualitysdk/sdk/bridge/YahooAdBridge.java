@@ -264,7 +264,7 @@ public final class YahooAdBridge extends FunctionBase {
         hashMap.put(decodeString((char) (TextUtils.lastIndexOf("", '0', 0, 0) + 1), length, offset).intern(), new MetadataHandler());
         length = Drawable.resolveOpacity(0, 0) + 25;
         offset = 979 - TextUtils.indexOf("", "");
-        hashMap.put(decodeString((char) (2720 - View.resolveSizeAndState(0, 0, 0)), length, offset).intern(), new ListenerHandler());
+        hashMap.put(decodeString((char) (2720 - View.resolveSizeAndState(0, 0, 0)), length, offset).intern(), new VastListenerHandler());
         lastSlot = (nextSlot + 87) % 128;
         if (lastSlot % 2 == 0) {
             return hashMap;

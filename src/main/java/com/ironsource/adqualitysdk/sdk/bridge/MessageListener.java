@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/** A {@link CallContext} under the name its script host implements. */
+interface MessageListener extends CallContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Amazon APS SDK ApsAdRequest (not served by any registry): only what the bridge code uses.
+package com.amazon.aps.ads;
+
+public class ApsAdRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Amazon DTB SDK AdType (not served by any registry): only what the bridge code uses.
+package com.amazon.device.ads;
+
+public class AdType {
+}

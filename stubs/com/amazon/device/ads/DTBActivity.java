@@ -1,0 +1,5 @@
+// Stand-in for Amazon DTB SDK DTBActivity (not served by any registry): only what the bridge code uses.
+package com.amazon.device.ads;
+
+public class DTBActivity {
+}

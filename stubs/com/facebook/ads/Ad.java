@@ -1,0 +1,6 @@
+// Stand-in for com.facebook.ads.Ad of the Facebook Audience Network SDK (com.facebook.android:audience-network-sdk,
+// served by no registry here). The app only passes it around in listener calls.
+package com.facebook.ads;
+
+public interface Ad {
+}

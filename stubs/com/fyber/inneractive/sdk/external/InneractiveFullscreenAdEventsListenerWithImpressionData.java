@@ -1,0 +1,5 @@
+// Stand-in for Fyber Marketplace (Inneractive) SDK InneractiveFullscreenAdEventsListenerWithImpressionData (not served by any registry): only what the bridge code uses.
+package com.fyber.inneractive.sdk.external;
+
+public interface InneractiveFullscreenAdEventsListenerWithImpressionData {
+}

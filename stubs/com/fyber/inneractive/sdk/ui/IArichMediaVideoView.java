@@ -1,0 +1,7 @@
+// Stand-in for Fyber Marketplace (Inneractive) SDK IArichMediaVideoView (not served by any registry): only what the bridge code uses.
+package com.fyber.inneractive.sdk.ui;
+
+public class IArichMediaVideoView {
+    public interface BaseVideoViewListener {
+    }
+}

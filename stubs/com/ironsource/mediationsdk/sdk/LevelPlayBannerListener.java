@@ -1,0 +1,20 @@
+// Stand-in for com.ironsource.mediationsdk.sdk.LevelPlayBannerListener of the IronSource (LevelPlay) mediation
+// SDK (served by no registry here).
+package com.ironsource.mediationsdk.sdk;
+
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+
+public interface LevelPlayBannerListener {
+    void onAdLoaded(AdInfo adInfo);
+
+    void onAdLoadFailed(IronSourceError ironSourceError);
+
+    void onAdClicked(AdInfo adInfo);
+
+    void onAdScreenPresented(AdInfo adInfo);
+
+    void onAdScreenDismissed(AdInfo adInfo);
+
+    void onAdLeftApplication(AdInfo adInfo);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tencent GDT SDK ADActivity (not served by any registry): only what the bridge code uses.
+package com.qq.e.ads;
+
+public class ADActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Verizon Ads SDK DataStore (not served by any registry): only what the bridge code uses.
+package com.verizon.ads;
+
+public class DataStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Yahoo Mobile SDK AdSession (not served by any registry): only what the bridge code uses.
+package com.yahoo.ads;
+
+public class AdSession {
+}
