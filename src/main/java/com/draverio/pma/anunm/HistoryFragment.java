@@ -43,13 +43,8 @@ public class HistoryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The inflater is cached in N on first use and reused afterwards; the inflater parameter
-        // is not used.
-        LayoutInflater layoutInflater = N;
-        if (layoutInflater == null) {
-            layoutInflater = H(null);
-            N = layoutInflater;
-        }
+        // The fragment's own inflater is used; the inflater parameter is not.
+        LayoutInflater layoutInflater = getLayoutInflater();
         View root = layoutInflater.inflate(2131492924, null, false);
         // Bind the required views; a missing one is reported by its resource name
         int missingId = 2131296691;
@@ -66,7 +61,7 @@ public class HistoryFragment extends Fragment {
                     binding = new FragmentHistoryBinding((RelativeLayout) root, emptyLayout, historyRecycler, shimmerLayout);
                     // activity must be set first, since Pref, the layout manager and the adapter
                     // all take it.
-                    activity = U();
+                    activity = requireActivity();
                     prefs = new Pref(activity);
                     binding.historyRecycler.setLayoutManager(new LinearLayoutManager(activity));
                     adapter = new HistoryAdapter(activity, items);
@@ -77,14 +72,9 @@ public class HistoryFragment extends Fragment {
                     ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getTransactionHistory(uid).enqueue(new Callback<List<HistoryResp>>() {
                         @Override
                         public void onResponse(Call<List<HistoryResp>> call, Response<List<HistoryResp>> response) {
-                            binding.shimmerLayout.c();
+                            binding.shimmerLayout.stopShimmer();
                             // Hide the shimmer placeholder once loading is done
-                            ShimmerFrameLayout shimmer = binding.shimmerLayout;
-                            if (shimmer.c) {
-                                shimmer.c();
-                                shimmer.c = false;
-                                shimmer.invalidate();
-                            }
+                            binding.shimmerLayout.hideShimmer();
                             // The placeholder is hidden on any response. Exactly one of the list
                             // or the empty layout is then made visible.
                             binding.shimmerLayout.setVisibility(View.GONE);
@@ -95,7 +85,7 @@ public class HistoryFragment extends Fragment {
                                 // items is not cleared here, so each completed request adds its
                                 // rows to whatever the list already holds.
                                 items.addAll(response.body());
-                                adapter.f();
+                                adapter.notifyDataSetChanged();
                             } else {
                                 binding.emptyLayout.setVisibility(View.VISIBLE);
                             }

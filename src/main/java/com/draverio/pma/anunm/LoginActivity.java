@@ -16,16 +16,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.auth.api.signin.GoogleSignInResult;
-import com.google.android.gms.auth.api.signin.internal.zbn;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
 import com.draverio.pma.anunm.databinding.ActivityLoginBinding;
 import com.draverio.pma.anunm.modal.LoginResponse;
 import com.draverio.pma.anunm.services.ApiClient;
@@ -96,15 +92,14 @@ public class LoginActivity extends AppCompatActivity {
                                         loadingDialog = Fun.showConfirmDialog(activity);
                                         errorDialog = Fun.showInfoDialog(activity);
 
-                                        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.l);
-                                        builder.a.add(GoogleSignInOptions.m);
-                                        GoogleSignInOptions gso = builder.a();
+                                        GoogleSignInOptions.Builder builder = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN);
+                                        builder.requestEmail();
+                                        GoogleSignInOptions gso = builder.build();
 
-                                        googleSignInClient = new GoogleSignInClient(this, gso);
+                                        googleSignInClient = GoogleSignIn.getClient(this, gso);
 
-                                        // Looks up the shared zbn instance for this context and briefly locks it
-                                        synchronized (zbn.a(this)) {
-                                        }
+                                        // Looks up the account last signed in on this context; the result is not used
+                                        GoogleSignIn.getLastSignedInAccount(this);
 
                                         // Listener mode 1 is sign-up and 2 is login. Mode 0 is
                                         // used for the error dialog's close button.
@@ -129,48 +124,24 @@ public class LoginActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Results with any other request code reach only the super call.
         if (requestCode == SIGN_IN_REQUEST) {
-            // Read the sign-in result carried by the returned intent
-            GoogleSignInResult result;
-            // A null intent yields a result with no account and Status.h instead of throwing.
-            if (data == null) {
-                result = new GoogleSignInResult(null, Status.h);
-            } else {
-                Status intentStatus = (Status) data.getParcelableExtra("googleSignInStatus");
-                GoogleSignInAccount intentAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
-                // Without an account, the intent's status is used, falling back to Status.h. With
-                // an account, the status is always Status.f and any status in the intent is
-                // ignored.
-                if (intentAccount == null) {
-                    result = new GoogleSignInResult(null, intentStatus == null ? Status.h : intentStatus);
-                } else {
-                    result = new GoogleSignInResult(intentAccount, Status.f);
-                }
-            }
-            Task task;
-            Status status = result.a;
-            GoogleSignInAccount signedInAccount;
-
-            // Both tasks are already complete, so getResult below returns or throws at once. A
-            // failed status reaches the catch as an ApiException.
-            if (status.n0() && (signedInAccount = result.b) != null) {
-                task = Tasks.forResult(signedInAccount);
-            } else {
-                task = Tasks.forException(ApiExceptionUtil.a(status));
-            }
+            // Read the sign-in result carried by the returned intent. The task is already
+            // complete, so getResult below returns or throws at once. A failed status reaches the
+            // catch as an ApiException.
+            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
                 GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
-                OSDeviceState device = OneSignal.n();
+                OSDeviceState device = OneSignal.getDeviceState();
                 // Kept in a field because the response callback later writes it to uid and
                 // personud.
-                userId = account.b;
+                userId = account.getId();
 
-                Uri json = account.f;
+                Uri json = account.getPhotoUrl();
 
                 // Arguments are positional and must follow Fun.buildLoginRequest's parameter
                 // order. String.valueOf turns a null photo Uri into the text "null".
                 String biodata = Fun.buildLoginRequest(activity,
-                        account.e, account.d,
-                        account.b, device.a,
+                        account.getDisplayName(), account.getEmail(),
+                        account.getId(), device.getUserId(),
                         String.valueOf(json), "sign", null);
 
                 // Shown before the request is queued; both callbacks close it.
@@ -230,7 +201,7 @@ public class LoginActivity extends AppCompatActivity {
 
             } catch (ApiException e) {
                 // A failed sign-in is only logged: no request is sent and no dialog is shown.
-                Log.w("Login Activity", "signInResult:failed code=" + e.a.b);
+                Log.w("Login Activity", "signInResult:failed code=" + e.getStatusCode());
             }
         }
     }

@@ -18,6 +18,9 @@ import androidx.fragment.app.FragmentTransaction;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.draverio.pma.anunm.databinding.ActivityMainBinding;
+import com.draverio.pma.anunm.fragment.HomeFragment;
+import com.draverio.pma.anunm.fragment.InviteFragment;
+import com.draverio.pma.anunm.fragment.RedeemFragment;
 import com.draverio.pma.anunm.services.ApiClient;
 import com.draverio.pma.anunm.services.ApiInterface;
 import com.draverio.pma.anunm.util.Fun;
@@ -92,13 +95,14 @@ public class MainActivity extends AppCompatActivity {
                     replaceFragment(new HomeFragment());
                     return true;
                 case R.id.page_3:
-                    replaceFragment(new tasks());
+                    replaceFragment(new HomeFragment());
                     return true;
                 case R.id.page_4:
-                    replaceFragment(new account());
+                    replaceFragment(new RedeemFragment());
                     return true;
                 case R.id.page_5:
-                    replaceFragment(new refer_fragment());
+                    replaceFragment(new InviteFragment());
+                    return true;
             }
             return false;
         });

@@ -194,16 +194,16 @@ public class OtherRedeemActivity extends AppCompatActivity {
             // Both branches share the asset folder. Only the animation and the text colour differ.
             img.setImageAssetsFolder("raw/");
             img.setAnimation(R.raw.done);
-            img.f();
-            img.e();
+            img.playAnimation();
+            img.resumeAnimation();
         } else {
 
             tvdesc.setTextColor(red);
 
             img.setImageAssetsFolder("raw/");
             img.setAnimation(R.raw.fail);
-            img.f();
-            img.e();
+            img.playAnimation();
+            img.resumeAnimation();
         }
 
         // Closing the dialog finishes the activity whether the redeem succeeded or not.

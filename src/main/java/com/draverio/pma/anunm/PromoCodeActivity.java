@@ -190,14 +190,14 @@ public class PromoCodeActivity extends AppCompatActivity {
             msgAlertTxt.setTextColor(colorGreen);
             lottie.setImageAssetsFolder("raw/");
             lottie.setAnimation(R.raw.check);
-            lottie.f();
-            lottie.e();
+            lottie.playAnimation();
+            lottie.resumeAnimation();
         } else {
             msgAlertTxt.setTextColor(colorRed);
             lottie.setImageAssetsFolder("raw/");
             lottie.setAnimation(R.raw.wrong);
-            lottie.f();
-            lottie.e();
+            lottie.playAnimation();
+            lottie.resumeAnimation();
         }
 
         // Replaced on every call, so only the latest listener is attached.

@@ -336,9 +336,9 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
         // Raw list of RedeemResp items. onItemClick casts elements back, so only RedeemResp may be
         // added.
         redeemList = new ArrayList();
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(context));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         redeemAdapter = new RedeemAdapter(context, redeemList);
-        redeemAdapter.onItemClickListener = new RedeemListener(this);
+        redeemAdapter.listener = new RedeemListener(this);
         binding.recyclerView.setAdapter(redeemAdapter);
         ApiInterface apiService = (ApiInterface) ApiClient.getInstance(context).getService();
 

@@ -104,12 +104,12 @@ public class WalletActivity extends AppCompatActivity {
         FragmentManager manager = getSupportFragmentManager();
 
         pagerAdapter = new ViewpagerAdapter(manager);
-        // fragmentList and titleList are filled in step: index 0 is history and index 1 is
+        // fragments and titles are filled in step: index 0 is history and index 1 is
         // redeems. The "test" titles are overwritten by the tab texts below.
-        pagerAdapter.fragmentList.add(new HistoryFragment());
-        pagerAdapter.titleList.add("test");
-        pagerAdapter.fragmentList.add(new RedeemHistoryFragment());
-        pagerAdapter.titleList.add("test");
+        pagerAdapter.fragments.add(new HistoryFragment());
+        pagerAdapter.titles.add("test");
+        pagerAdapter.fragments.add(new RedeemHistoryFragment());
+        pagerAdapter.titles.add("test");
         viewPager.setAdapter(pagerAdapter);
         // A limit of 1 keeps the neighbouring page alive, so with two pages both fragments stay
         // created.

@@ -45,7 +45,7 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         // The banner name is appended to imagesUrl as it is, with no separator added.
         RequestBuilder<Drawable> builder = Glide.with(view.getContext())
                 .load(WebApi.Api.imagesUrl + dataItem.getBanner());
-        ((RequestBuilder) builder.j()).into(viewHolder.imageView);
+        ((RequestBuilder) builder.fitCenter()).into(viewHolder.imageView);
         // A new listener is set on every bind, so a reused view opens the link of the banner now
         // shown.
         view.setOnClickListener(new BannerClickListener(dataItem, viewHolder));

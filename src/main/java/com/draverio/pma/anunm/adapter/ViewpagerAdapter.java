@@ -38,6 +38,7 @@ public class ViewpagerAdapter extends FragmentPagerAdapter {
 
     @Nullable
     @Override
-    public void e(int position) {
+    public CharSequence getPageTitle(int position) {
+        return (CharSequence) titles.get(position);
     }
 }

@@ -16,19 +16,19 @@ public final class ActivityDemoLoginBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final EditText et_email;
+  public final EditText emailEdit;
 
   @NonNull
-  public final EditText et_fullname;
+  public final EditText passwordEdit;
 
   @NonNull
   public final AppCompatButton loginButton;
 
-  public ActivityDemoLoginBinding(@NonNull RelativeLayout rootView, @NonNull EditText et_email,
-      @NonNull EditText et_fullname, @NonNull AppCompatButton loginButton) {
+  public ActivityDemoLoginBinding(@NonNull RelativeLayout rootView, @NonNull EditText emailEdit,
+      @NonNull EditText passwordEdit, @NonNull AppCompatButton loginButton) {
     this.rootView = rootView;
-    this.et_email = et_email;
-    this.et_fullname = et_fullname;
+    this.emailEdit = emailEdit;
+    this.passwordEdit = passwordEdit;
     this.loginButton = loginButton;
   }
 

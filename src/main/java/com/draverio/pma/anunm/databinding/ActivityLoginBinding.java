@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the login screen: the checkTc checkbox and two buttons. The fields are final, so a
+ * Holds the login screen: the termsCheck checkbox and two buttons. The fields are final, so a
  * reinflated layout needs a new binding.
  */
 public final class ActivityLoginBinding implements ViewBinding {
@@ -16,20 +16,20 @@ public final class ActivityLoginBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final CheckBox checkTc;
+  public final CheckBox termsCheck;
 
   @NonNull
-  public final AppCompatButton getPhoneBtn;
+  public final AppCompatButton loginButton;
 
   @NonNull
-  public final AppCompatButton gmailBtn;
+  public final AppCompatButton signUpButton;
 
-  public ActivityLoginBinding(@NonNull RelativeLayout rootView, @NonNull CheckBox checkTc,
-      @NonNull AppCompatButton getPhoneBtn, @NonNull AppCompatButton gmailBtn) {
+  public ActivityLoginBinding(@NonNull RelativeLayout rootView, @NonNull CheckBox termsCheck,
+      @NonNull AppCompatButton loginButton, @NonNull AppCompatButton signUpButton) {
     this.rootView = rootView;
-    this.checkTc = checkTc;
-    this.getPhoneBtn = getPhoneBtn;
-    this.gmailBtn = gmailBtn;
+    this.termsCheck = termsCheck;
+    this.loginButton = loginButton;
+    this.signUpButton = signUpButton;
   }
 
   @Override

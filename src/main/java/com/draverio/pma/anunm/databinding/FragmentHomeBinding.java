@@ -12,7 +12,7 @@ import com.makeramen.roundedimageview.RoundedImageView;
 import com.smarteist.autoimageslider.SliderView;
 
 /**
- * Holds twelve child views of the home fragment: six CardViews, two buttons, the slider, spinImg
+ * Holds twelve child views of the home fragment: six CardViews, two buttons, the slider, profileImage
  * and two text views. Each field is a direct view, not a nested binding.
  */
 public final class FragmentHomeBinding implements ViewBinding {
@@ -20,64 +20,64 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView api13Text;
+  public final TextView walletBalanceText;
 
   @NonNull
-  public final CardView allRedeemBtn;
+  public final CardView cardOne;
 
   @NonNull
-  public final CardView drawBtn;
+  public final CardView cardTwo;
 
   @NonNull
-  public final CardView gameBtn;
+  public final CardView cardThree;
 
   @NonNull
-  public final CardView historyBtn;
+  public final CardView cardFour;
 
   @NonNull
-  public final AppCompatButton offerButton;
+  public final AppCompatButton walletButton;
 
   @NonNull
-  public final SliderView sliderView;
+  public final SliderView slider;
 
   @NonNull
-  public final CardView spinBtn;
+  public final CardView cardFive;
 
   @NonNull
-  public final RoundedImageView spinImg;
+  public final RoundedImageView profileImage;
 
   @NonNull
-  public final CardView userLayout;
+  public final CardView cardSix;
 
   @NonNull
-  public final AppCompatButton walletBtn;
+  public final AppCompatButton shareButton;
 
   @NonNull
-  public final TextView walletText;
+  public final TextView balanceText;
 
   /**
    * Many of the thirteen arguments share a type. Swapping two CardViews still compiles, so
    * positional calls must match this order exactly.
    */
-  public FragmentHomeBinding(@NonNull RelativeLayout rootView, @NonNull TextView api13Text,
-      @NonNull CardView allRedeemBtn, @NonNull CardView drawBtn, @NonNull CardView gameBtn,
-      @NonNull CardView historyBtn, @NonNull AppCompatButton offerButton,
-      @NonNull SliderView sliderView, @NonNull CardView spinBtn,
-      @NonNull RoundedImageView spinImg, @NonNull CardView userLayout,
-      @NonNull AppCompatButton walletBtn, @NonNull TextView walletText) {
+  public FragmentHomeBinding(@NonNull RelativeLayout rootView, @NonNull TextView walletBalanceText,
+      @NonNull CardView cardOne, @NonNull CardView cardTwo, @NonNull CardView cardThree,
+      @NonNull CardView cardFour, @NonNull AppCompatButton walletButton,
+      @NonNull SliderView slider, @NonNull CardView cardFive,
+      @NonNull RoundedImageView profileImage, @NonNull CardView cardSix,
+      @NonNull AppCompatButton shareButton, @NonNull TextView balanceText) {
     this.rootView = rootView;
-    this.api13Text = api13Text;
-    this.allRedeemBtn = allRedeemBtn;
-    this.drawBtn = drawBtn;
-    this.gameBtn = gameBtn;
-    this.historyBtn = historyBtn;
-    this.offerButton = offerButton;
-    this.sliderView = sliderView;
-    this.spinBtn = spinBtn;
-    this.spinImg = spinImg;
-    this.userLayout = userLayout;
-    this.walletBtn = walletBtn;
-    this.walletText = walletText;
+    this.walletBalanceText = walletBalanceText;
+    this.cardOne = cardOne;
+    this.cardTwo = cardTwo;
+    this.cardThree = cardThree;
+    this.cardFour = cardFour;
+    this.walletButton = walletButton;
+    this.slider = slider;
+    this.cardFive = cardFive;
+    this.profileImage = profileImage;
+    this.cardSix = cardSix;
+    this.shareButton = shareButton;
+    this.balanceText = balanceText;
   }
 
   @Override

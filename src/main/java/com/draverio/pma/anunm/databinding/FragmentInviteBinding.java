@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the invite fragment. codeAlertBtn is typed as plain View, so only View methods are
+ * Holds the invite fragment. dividerView is typed as plain View, so only View methods are
  * available on it without a cast.
  */
 public final class FragmentInviteBinding implements ViewBinding {
@@ -17,28 +17,28 @@ public final class FragmentInviteBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final View codeAlertBtn;
+  public final View dividerView;
 
   @NonNull
-  public final TextView inviteCode;
+  public final TextView codeText;
 
   @NonNull
-  public final LinearLayout shareCodeBtn;
+  public final LinearLayout shareLayout;
 
   @NonNull
-  public final TextView totalInvite;
+  public final TextView descriptionText;
 
   /**
    * Stores the root and the four children exactly as passed.
    */
   public FragmentInviteBinding(@NonNull RelativeLayout rootView,
-      @NonNull View codeAlertBtn, @NonNull TextView inviteCode,
-      @NonNull LinearLayout shareCodeBtn, @NonNull TextView totalInvite) {
+      @NonNull View dividerView, @NonNull TextView codeText,
+      @NonNull LinearLayout shareLayout, @NonNull TextView descriptionText) {
     this.rootView = rootView;
-    this.codeAlertBtn = codeAlertBtn;
-    this.inviteCode = inviteCode;
-    this.shareCodeBtn = shareCodeBtn;
-    this.totalInvite = totalInvite;
+    this.dividerView = dividerView;
+    this.codeText = codeText;
+    this.shareLayout = shareLayout;
+    this.descriptionText = descriptionText;
   }
 
   @Override

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Holds the redeem fragment's withdrawRecycler and noItem layout. Unlike the history bindings, it
+ * Holds the redeem fragment's redeemRecycler and emptyLayout layout. Unlike the history bindings, it
  * keeps no shimmer view.
  */
 public final class FragmentRedeemBinding implements ViewBinding {
@@ -15,16 +15,16 @@ public final class FragmentRedeemBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final RelativeLayout noItem;
+  public final RelativeLayout emptyLayout;
 
   @NonNull
-  public final RecyclerView withdrawRecycler;
+  public final RecyclerView redeemRecycler;
 
-  public FragmentRedeemBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout noItem,
-      @NonNull RecyclerView withdrawRecycler) {
+  public FragmentRedeemBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout emptyLayout,
+      @NonNull RecyclerView redeemRecycler) {
     this.rootView = rootView;
-    this.noItem = noItem;
-    this.withdrawRecycler = withdrawRecycler;
+    this.emptyLayout = emptyLayout;
+    this.redeemRecycler = redeemRecycler;
   }
 
   @Override

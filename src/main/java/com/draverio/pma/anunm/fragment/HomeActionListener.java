@@ -84,14 +84,10 @@ public final class HomeActionListener implements View.OnClickListener {
                 int initialValue = HomeFragment.INITIAL_VALUE;
                 HomeFragment homeFragment = this.fragment;
                 InviteFragment inviteFragment = new InviteFragment();
-                FragmentTransaction transaction = homeFragment.s.d();
-                transaction.h(R.id.container, inviteFragment, null, 2);
-                if (!transaction.h) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                transaction.g = true;
-                transaction.i = null;
-                transaction.c();
+                FragmentTransaction transaction = homeFragment.getParentFragmentManager().beginTransaction();
+                transaction.replace(R.id.container, inviteFragment);
+                transaction.addToBackStack(null);
+                transaction.commit();
                 return;
             }
             case 6: {

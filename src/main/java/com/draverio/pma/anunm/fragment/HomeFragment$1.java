@@ -13,7 +13,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fills the slider only when response.a() is true and the item list is non-empty. Otherwise,
+ * Fills the slider only when response.isSuccessful() is true and the item list is non-empty. Otherwise,
  * including on failure, the slider keeps whatever adapter it had, or none.
  */
 class HomeFragment$1 implements Callback<BannerResponse> {
@@ -31,8 +31,8 @@ class HomeFragment$1 implements Callback<BannerResponse> {
 
     @Override
     public final void onResponse(Call<BannerResponse> call, Response<BannerResponse> response) {
-        if (response.a()) {
-            BannerResponse bannerResponse = response.b;
+        if (response.isSuccessful()) {
+            BannerResponse bannerResponse = response.body();
             if (bannerResponse.getItems().size() != 0) {
                 FragmentActivity activity = this.fragment.activity;
                 List<BannerResponse.DataItem> items = bannerResponse.getItems();

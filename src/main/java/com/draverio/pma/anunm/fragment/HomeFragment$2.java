@@ -25,11 +25,11 @@ class HomeFragment$2 implements Callback<SpinResponse> {
 
     @Override
     public final void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
-        if (response.a()) {
+        if (response.isSuccessful()) {
             if (this.fragment.loadingDialog.isShowing()) {
                 this.fragment.loadingDialog.dismiss();
             }
-            SpinResponse spinResponse = response.b;
+            SpinResponse spinResponse = response.body();
             if (spinResponse.getStatus() == 1) {
                 this.fragment.pref.saveInt(spinResponse.getBalance(), "walletbal");
                 this.fragment.bottomSheetDialog.dismiss();

@@ -208,7 +208,7 @@ public class HomeFragment extends Fragment {
 
             resultDialog = Fun.showInfoDialog(activity);
 
-            OneSignal.K(false, null);
+            OneSignal.promptForPushNotifications(false, null);
 
             binding.balanceText.setText("Hello, " + pref.getStringValue("name"));
 
@@ -330,14 +330,14 @@ public class HomeFragment extends Fragment {
             // The two branches differ only in title colour and animation resource.
             lottieBannerView.setImageAssetsFolder("raw/");
             lottieBannerView.setAnimation(2131820544);
-            lottieBannerView.f();
-            lottieBannerView.e();
+            lottieBannerView.playAnimation();
+            lottieBannerView.resumeAnimation();
         } else {
             titleText.setTextColor(resultTuneFade);
             lottieBannerView.setImageAssetsFolder("raw/");
             lottieBannerView.setAnimation(2131820548);
-            lottieBannerView.f();
-            lottieBannerView.e();
+            lottieBannerView.playAnimation();
+            lottieBannerView.resumeAnimation();
         }
 
         // Each call sets a new close listener (action 0), replacing the previous one.

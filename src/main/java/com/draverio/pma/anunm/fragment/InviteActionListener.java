@@ -45,8 +45,8 @@ public final class InviteActionListener implements View.OnClickListener {
                 int initialValue = InviteFragment.INITIAL_VALUE;
                 InviteFragment inviteFragment = this.fragment;
                 Intent intent = new Intent("android.intent.action.SEND");
-                intent.putExtra("android.intent.extra.SUBJECT", inviteFragment.u().getString(R.string.app_name));
-                String string = inviteFragment.u().getString(2131886315);
+                intent.putExtra("android.intent.extra.SUBJECT", inviteFragment.requireContext().getString(R.string.app_name));
+                String string = inviteFragment.requireContext().getString(2131886315);
                 Pref pref = inviteFragment.pref;
                 Objects.requireNonNull(pref);
                 // The shared text is the app's string resource, then the referral code, then the

@@ -180,9 +180,9 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
         // must not be reassigned.
         redeemList = new ArrayList<>();
 
-        binding.redeemRecycler.setLayoutManager(new GridLayoutManager(activity));
+        binding.redeemRecycler.setLayoutManager(new GridLayoutManager(activity, 2));
         adapter = new RedeemAdapter(activity, redeemList);
-        adapter.clickListener = new androidx.core.view.inputmethod.b_2(this, 13);
+        adapter.listener = this;
         binding.redeemRecycler.setAdapter(adapter);
 
         ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getRedeem().enqueue(new RedeemFragment$6(this));

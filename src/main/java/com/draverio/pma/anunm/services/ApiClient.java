@@ -9,8 +9,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Builds the Retrofit client for ApiInterface. The base URL is the system property
- * anunm.baseUrl when it is set, else WebApi.Api.baseUrl.
+ * Builds the Retrofit client for ApiInterface, on WebApi.Api.baseUrl.
  */
 public final class ApiClient {
     private final ApiInterface service;
@@ -40,7 +39,7 @@ public final class ApiClient {
 
     private static Retrofit build(OkHttpClient client) {
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("anunm.baseUrl", WebApi.Api.baseUrl))
+                .baseUrl(WebApi.Api.baseUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

@@ -25,7 +25,8 @@ import java.util.Date;
 import java.util.Objects;
 
 public class Fun {
-    public static final String baseUrl = new String(Base64.decode("aHR0cHM6Ly9sZXZlbHBsYXkuamF5cm8uaW4v".getBytes(StandardCharsets.UTF_8), Base64.DEFAULT));
+    // The system property anunm.baseUrl, when set, points the app at another server (such as the stand-in).
+    public static final String baseUrl = System.getProperty("anunm.baseUrl", new String(Base64.decode("aHR0cHM6Ly9sZXZlbHBsYXkuamF5cm8uaW4v".getBytes(StandardCharsets.UTF_8), Base64.DEFAULT)));
     public static boolean isDemo = false;
     public static boolean isLogged = false;
     public static int clickCount = 0;
@@ -44,8 +45,8 @@ public class Fun {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         final View dialogView = inflater.inflate(2131492940, null);
-        builder.b(dialogView);
-        AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
         dialog.getWindow().setWindowAnimations(2131951908);
         dialog.setCanceledOnTouchOutside(false);
@@ -61,8 +62,8 @@ public class Fun {
 
     public static AlertDialog showClickDialog(Activity act, LayoutClickBinding bind) {
         AlertDialog.Builder builder = new AlertDialog.Builder(act);
-        builder.a.j = bind.getRoot();
-        AlertDialog dialog = builder.a();
+        builder.setView(bind.getRoot());
+        AlertDialog dialog = builder.create();
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
         dialog.getWindow().setWindowAnimations(2131951908);
         dialog.setCanceledOnTouchOutside(false);
@@ -97,8 +98,8 @@ public class Fun {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
         final View dialogView = inflater.inflate(2131492937, null);
-        builder.b(dialogView);
-        AlertDialog dialog = builder.a();
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.create();
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
         dialog.getWindow().setWindowAnimations(2131951908);
         dialog.setCanceledOnTouchOutside(false);

@@ -9,7 +9,7 @@ public final class AndExpression extends BinaryOperation {
     }
 
     @Override
-    public final JsValue evaluate(Scope scope, RequestContext requestContext) {
+    public final JsValue evaluate(Scope scope, WebViewBridge2 requestContext) {
         return new JsValue(getLeft().resolve(scope, requestContext).asBoolean() && getRight().resolve(scope, requestContext).asBoolean());
     }
 

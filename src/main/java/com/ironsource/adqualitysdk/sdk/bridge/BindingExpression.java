@@ -137,7 +137,7 @@ public final class BindingExpression extends Expression {
     }
 
     @Override
-    public final JsValue evaluate(Scope scope, RequestContext context) {
+    public final JsValue evaluate(Scope scope, WebViewBridge2 context) {
         int i = stateCounter + 23;
         evalCounter = i % 128;
         int i1 = i % 2;

@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
@@ -61,6 +62,10 @@ public class CallExpr extends Expression {
         int i1 = i % 2;
 
         return result;
+    }
+
+    public static String join(Object[] values) {
+        return TextUtils.join(", ", values);
     }
 
     public final String getName() {
@@ -177,13 +182,13 @@ public class CallExpr extends Expression {
         JsValue jsValue;
 
         try {
-            Function function = (Function) scope.get2(getName());
-            jsValue = new JsValue(function.evaluate(scope, context, args));
+            Function function = (Function) scope.get(getName());
+            jsValue = new JsValue(function.evaluate(scope, context, args).getValue());
         } catch (Exception e) {
 
-            if (context.getAdRepository().findRecord(getName()) != null) {
+            if (context.getAdRepository().findMethodInfo(getName()) != null) {
 
-                JsValue result = context.getAdRepository().findRecord(getName()).evaluate(scope, context, args).setHasKey(false);
+                JsValue result = context.getAdRepository().findMethodInfo(getName()).evaluate(scope, context, args).setHasKey(false);
                 int c = counter + 111;
                 lastSeed = c % 128;
                 int i3 = c % 2;
@@ -192,9 +197,9 @@ public class CallExpr extends Expression {
             }
             Dispatcher dispatcher = context.getBridgeSettings();
             String functionName = getName();
-            context.getBridgeHost();
+            context.getBridge();
 
-            Object obj = dispatcher.dispatch(context,
+            Object obj = dispatcher.execute(context,
                     functionName, args, scope);
             return new JsValue(obj);
         }

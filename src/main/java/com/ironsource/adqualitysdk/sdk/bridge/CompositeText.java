@@ -15,7 +15,7 @@ public final class CompositeText extends Expression {
     public static int sequenceIndex;
     public static int stateValue = 1;
     public static final char[] charTable = {};
-    public final Expression[] children;
+    public final Expression2[] children;
 
     public static String decryptChars(char key, int length, int offset) {
         synchronized (XorDecodeState.lock) {
@@ -30,8 +30,8 @@ public final class CompositeText extends Expression {
         }
     }
 
-    public CompositeText(List<Expression> children) {
-        this.children = new Expression[children.size()];
+    public CompositeText(List<Expression2> children) {
+        this.children = new Expression2[children.size()];
         children.toArray(this.children);
     }
 
@@ -50,8 +50,8 @@ public final class CompositeText extends Expression {
         if ((CompositeText.class != o.getClass() ? '\t' : '5') != '5') {
             return false;
         }
-        Expression[] thatChildren = ((CompositeText) o).children;
-        Expression[] ownChildren = this.children;
+        Expression2[] thatChildren = ((CompositeText) o).children;
+        Expression2[] ownChildren = this.children;
         if (ownChildren == null) {
             if (thatChildren == null) {
                 int sequenceIndex3 = CompositeText.sequenceIndex + 69;
@@ -75,7 +75,7 @@ public final class CompositeText extends Expression {
         int sequenceIndex = CompositeText.sequenceIndex + 91;
         int next = sequenceIndex % 128;
         stateValue = next;
-        Expression[] ownChildren = this.children;
+        Expression2[] ownChildren = this.children;
         if (sequenceIndex % 2 == 0) {
             int i = 96 / 0;
         }
@@ -101,7 +101,7 @@ public final class CompositeText extends Expression {
         float scrollFriction = ViewConfiguration.getScrollFriction();
         sb.append(decryptChars((char) ((scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)) + 51890), 2 - Gravity.getAbsoluteGravity(0, 0), 16777216 + Color.rgb(0, 0, 0)).intern());
 
-        for (Expression child : children) {
+        for (Expression2 child : children) {
             int i = 19 + stateValue;
             sequenceIndex = i % 128;
             int i1 = i % 2;
@@ -121,10 +121,10 @@ public final class CompositeText extends Expression {
 
     // Resolves the children in order within one shared scope and stops at the first flagged result
     @Override
-    public final JsValue resolve(Scope scope, WebViewBridge bridge) {
+    public final JsValue resolve(Scope scope, WebViewBridge2 bridge) {
         JsValue jsValue = new JsValue(null);
         Scope childScope = new Scope(scope);
-        for (Expression childExpression : this.children) {
+        for (Expression2 childExpression : this.children) {
             int sequenceIndex1 = sequenceIndex + 55;
             stateValue = sequenceIndex1 % 128;
             if (sequenceIndex1 % 2 == 0) {

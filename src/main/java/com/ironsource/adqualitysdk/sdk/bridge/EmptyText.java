@@ -100,7 +100,7 @@ public final class EmptyText extends NamedExpression {
     }
 
     @Override
-    public final JsValue evaluate(Scope scope, WebViewBridge bridge) {
+    public final JsValue evaluate(Scope scope, WebViewBridge2 bridge) {
         JsValue jsValue = new JsValue(null);
         int i = stateValue + 15;
         sequenceIndex = i % 128;

@@ -104,17 +104,17 @@ public final class ExpressionParser {
 
     // Rebuilds a string from the encoded character table.
     public static String decode(char key, int length, int offset) {
-        synchronized (StringDecoder.lock) {
+        synchronized (DecodeState.lock) {
             char[] chars = new char[length];
-            StringDecoder.index = 0;
+            DecodeState.index = 0;
             while (true) {
-                int index = StringDecoder.index;
+                int index = DecodeState.index;
                 if (index >= length) {
                     return new String(chars);
                 }
                 chars[index] = (char) (encodedChars[offset + index] ^ index * decodeKey ^ key);
                 index++;
-                StringDecoder.index = index;
+                DecodeState.index = index;
             }
         }
     }
@@ -389,11 +389,11 @@ public final class ExpressionParser {
                     if (token.matches(decode((char) (ViewConfiguration.getJumpTapTimeout() >> 16), assignLength,
                             assignOffset).intern())) {
                         Expression value = parseUnary(tokens);
-                        expression = canonicalExpression(new IndexAssignment(expression, index, value, name));
+                        expression = canonicalExpression(new SetIndexExpression(expression, index, value, name));
                         continue;
                     }
                     position--;
-                    expression = canonicalExpression(new IndexAccess(expression, index, name));
+                    expression = canonicalExpression(new IndexExpr(expression, index, name));
                     int tailStep = flowState + 25;
                     flowSeed = tailStep % 128;
                     if (tailStep % 2 != 0) {
@@ -469,7 +469,7 @@ public final class ExpressionParser {
                                 }
                                 if (token.isIdentifier()) {
                                     String text = token.getText();
-                                    return canonicalExpression(new NamedReference(text, name));
+                                    return canonicalExpression(new NameExpr(text, name));
                                 }
                                 if (token.isValid()) {
                                     break identifier;
@@ -590,7 +590,7 @@ public final class ExpressionParser {
                                 try {
                                     if (operatorBranch == 0) {
                                         Expression inner = parseUnary(tokens);
-                                        Expression group = canonicalExpression(new GroupExpression(inner, name));
+                                        Expression group = canonicalExpression(new UnaryExpression(inner, name));
                                         int length = -TextUtils.indexOf("", '0');
                                         int offset = View.MeasureSpec.getMode(0) + 151;
                                         String expected = decode((char) ExpandableListView.getPackedPositionGroup(0L), length,
@@ -610,7 +610,7 @@ public final class ExpressionParser {
                                     }
                                     if (operatorBranch == 2) {
                                         HashMap entries = parseMap(tokens);
-                                        return canonicalExpression(new MapLiteral(entries, name));
+                                        return canonicalExpression(new ObjectLiteralExpr(entries, name));
                                     }
                                     if (operatorBranch == 3) {
                                         Expression operand = parseOr(tokens);
@@ -629,7 +629,7 @@ public final class ExpressionParser {
                                     Integer zeroValue = 0;
                                     Expression zeroLiteral = canonicalExpression(new IntegerLiteral(zeroValue, name));
                                     Expression operand = parseAtom(tokens);
-                                    result = canonicalExpression(new SubtractionExpression(zeroLiteral, operand, name));
+                                    result = canonicalExpression(new SubtractOperator(zeroLiteral, operand, name));
                                 } catch (Exception e) {
                                     failure = e;
                                     break failed;
@@ -687,11 +687,11 @@ public final class ExpressionParser {
                     ArrayList arguments = collectArgs(decode((char) (1
                             - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1)), length, offset).intern(),
                             tokens);
-                    return canonicalExpression(new FunctionCall(symbol, arguments, name));
+                    return canonicalExpression(new CallExpr(symbol, arguments, name));
                 }
                 Identifier target = (Identifier) canonicalExpression(new Identifier(symbol, name));
                 Expression value = parseUnary(tokens);
-                return canonicalExpression(new Assignment(target, value, name));
+                return canonicalExpression(new BindingExpression(target, value, name));
             } catch (Exception e) {
                 failure = e;
             }
@@ -782,7 +782,7 @@ public final class ExpressionParser {
                     }
                     return canonicalExpression(new IncrementExpression((Identifier) left, name));
                 }
-                return canonicalExpression(new SubtractionExpression(left, parseAnd(tokens), name));
+                return canonicalExpression(new SubtractOperator(left, parseAnd(tokens), name));
             }
             left = canonicalExpression(new AdditionExpression(left, parseAnd(tokens), name));
         }
@@ -879,11 +879,11 @@ public final class ExpressionParser {
                                         position--;
                                         return left;
                                     }
-                                    return canonicalExpression(new GreaterOrEqualExpression(left, parseEquality(tokens), name));
+                                    return canonicalExpression(new GreaterOrEqualOperator(left, parseEquality(tokens), name));
                                 }
                                 return canonicalExpression(new LessOrEqualExpression(left, parseEquality(tokens), name));
                             }
-                            Expression greater = canonicalExpression(new GreaterThanExpression(left, parseEquality(tokens),
+                            Expression greater = canonicalExpression(new GreaterThanOperator(left, parseEquality(tokens),
                                     name));
                             int greaterStep = flowSeed + 77;
                             flowState = greaterStep % 128;
@@ -894,7 +894,7 @@ public final class ExpressionParser {
                     }
                     return canonicalExpression(new NotEqualsExpression(left, parseEquality(tokens), name));
                 }
-                return canonicalExpression(new EqualsExpression(left, parseEquality(tokens), name));
+                return canonicalExpression(new EqualityOperator(left, parseEquality(tokens), name));
             }
             return left;
         }
@@ -992,7 +992,7 @@ public final class ExpressionParser {
                 }
                 return canonicalExpression(new ModuloExpression(left, parseComparison(tokens), name));
             }
-            return canonicalExpression(new DivisionExpression(left, parseComparison(tokens), name));
+            return canonicalExpression(new DivideOperator(left, parseComparison(tokens), name));
         }
         Expression result = canonicalExpression(new MultiplicationExpression(left, parseComparison(tokens), name));
         int exitStep = flowSeed + 27;
@@ -1084,7 +1084,7 @@ public final class ExpressionParser {
             NamedValue name = NamedValue.create(owner, token.getIndex());
             return parsePostfix(canonicalExpression(new Identifier(implicitName, name)), tokens);
         }
-        NullLiteral literal = NullLiteral.getInstance();
+        EmptyText literal = EmptyText.getInstance();
         int exitStep = flowSeed + 47;
         flowState = exitStep % 128;
         if ((exitStep % 2 != 0 ? 0 : one) != 0) {
@@ -1160,7 +1160,7 @@ public final class ExpressionParser {
                     return literal;
                 }
             }
-            Expression literal = canonicalExpression(new StringLiteral(token.getText(), name));
+            Expression literal = canonicalExpression(new ObfuscatedString(token.getText(), name));
             int stringStep = flowSeed + 123;
             flowState = stringStep % 128;
             if ((stringStep % 2 != 0 ? 86 : 17) != 86) {
@@ -1334,7 +1334,7 @@ public final class ExpressionParser {
         Expression2 elseBranch = null;
         switch (kind) {
             case 0:
-                return canonicalStatement(new ExpressionStatement(null));
+                return canonicalStatement(new DelegatingExpression(null));
             case 1:
                 {
                     float distance = PointF.length(0.0F, 0.0F);
@@ -1387,7 +1387,7 @@ public final class ExpressionParser {
                             elseBranch = parseStatement(tokens);
                         }
                     }
-                    Expression2 statement = canonicalStatement(new IfStatement(condition, thenBranch, elseBranch));
+                    Expression2 statement = canonicalStatement(new ConditionalExpression(condition, thenBranch, elseBranch));
                     int firstStep = flowState + 117;
                     int firstSeed = flowSeed = firstStep % 128;
                     int firstParity = firstStep % 2;
@@ -1434,7 +1434,7 @@ public final class ExpressionParser {
                     int updateOffset = Gravity.getAbsoluteGravity(0, 0) + 151;
                     Expression update = parseNameRef(decode((char) (TextUtils.lastIndexOf("", '0', 0) + 1), updateLength,
                             updateOffset).intern(), tokens);
-                    Expression2 statement = canonicalStatement(new ForStatement(initializer, condition, update,
+                    Expression2 statement = canonicalStatement(new LoopExpression(initializer, condition, update,
                             parseStatement(tokens)));
                     int exitStep = flowState + 85;
                     flowSeed = exitStep % 128;
@@ -1469,7 +1469,7 @@ public final class ExpressionParser {
                     int closeHintOffset = (ViewConfiguration.getFadingEdgeLength() >> 16) + 353;
                     recordNoValue(expectedAfter, decode((char) (android.os.Process.getGidForName("") + 55391),
                             closeHintLength, closeHintOffset).intern(), tokens);
-                    Expression2 statement = canonicalStatement(new WhileStatement(condition, parseStatement(tokens)));
+                    Expression2 statement = canonicalStatement(new PairStep(condition, parseStatement(tokens)));
                     int exitStep = flowSeed + 41;
                     flowState = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -1488,9 +1488,9 @@ public final class ExpressionParser {
                     Expression2 statement;
                     if (next.matches(decode((char) (53477 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)),
                             endLength, endOffset).intern())) {
-                        statement = canonicalStatement(new ReturnStatement(null));
+                        statement = canonicalStatement(new MarkedExpression(null));
                     } else {
-                        statement = canonicalStatement(new ReturnStatement(parseUnary(tokens)));
+                        statement = canonicalStatement(new MarkedExpression(parseUnary(tokens)));
                         int valueStep = flowSeed + 17;
                         flowState = valueStep % 128;
                         int valueParity = valueStep % 2;
@@ -1517,7 +1517,7 @@ public final class ExpressionParser {
                     int hintOffset = 739 - AndroidCharacter.getMirror('0');
                     recordNoValue(expectedAfter, decode((char) (Color.green(0) + 25991), hintLength, hintOffset).intern(),
                             tokens);
-                    Expression2 statement = canonicalStatement(new BreakStatement());
+                    Expression2 statement = canonicalStatement(new ReversedText());
                     int exitStep = flowSeed + 27;
                     flowState = exitStep % 128;
                     if ((exitStep % 2 != 0 ? 1 : zero) != 1) {
@@ -1542,7 +1542,7 @@ public final class ExpressionParser {
                     int hintOffset = 727 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1);
                     recordNoValue(expectedAfter, decode((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 18373),
                             hintLength, hintOffset).intern(), tokens);
-                    Expression2 statement = canonicalStatement(new ContinueStatement());
+                    Expression2 statement = canonicalStatement(new PlainText());
                     int exitStep = flowSeed + 101;
                     flowState = exitStep % 128;
                     int exitParity = exitStep % 2;
@@ -1636,7 +1636,7 @@ public final class ExpressionParser {
                     recordNoValue(expectedBeforeCatchBlock, decode((char) ((ViewConfiguration.getPressedStateDuration() >> 16)
                             + 5532), beforeCatchHintLength, beforeCatchHintOffset).intern(), tokens);
                     CompositeText catchBlock = parseList(tokens);
-                    Expression2 statement = canonicalStatement(new TryStatement(tryBlock, catchBlock, exceptionName));
+                    Expression2 statement = canonicalStatement(new TryCatchStep(tryBlock, catchBlock, exceptionName));
                     int exitStep = flowSeed + 65;
                     flowState = exitStep % 128;
                     if ((exitStep % 2 != 0 ? 98 : 42) == 42) {
@@ -1685,7 +1685,7 @@ public final class ExpressionParser {
                     int hintLength = (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1) + 31;
                     int hintOffset = 79 - KeyEvent.normalizeMetaState(0);
                     expectNext(tokens, expectedAfter, expression, decode((char) Color.red(0), hintLength, hintOffset).intern());
-                    return canonicalStatement(new ExpressionStatement(expression));
+                    return canonicalStatement(new DelegatingExpression(expression));
                 }
         }
     }

@@ -16,12 +16,12 @@ final class ExpressionParserProducerA implements ExpressionParser.Producer {
 
     @Override
     public final Object apply(List tokens) {
-        int next = ExpressionParser.mutationCounter + 49;
-        ExpressionParser.mutationIndex = next % 128;
+        int next = ExpressionParser.flowState + 49;
+        ExpressionParser.flowSeed = next % 128;
         int marker = next % 2 == 0 ? 8 : 71;
         ExpressionParser parser = this.owner;
-        int second = ExpressionParser.mutationIndex + 113;
-        ExpressionParser.mutationCounter = second % 128;
+        int second = ExpressionParser.flowSeed + 113;
+        ExpressionParser.flowState = second % 128;
         int secondParity = second % 2;
         AdEntry token = parser.nextToken(tokens);
         if (token.isName()) {
@@ -29,30 +29,30 @@ final class ExpressionParserProducerA implements ExpressionParser.Producer {
             int openingLength = -(byte) KeyEvent.getModifierMetaStateMask();
             int openingOffset = 1071 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
             long zoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            String opening = ExpressionParser.decodeString((char) (22593 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)), openingLength,
+            String opening = ExpressionParser.decode((char) (22593 - (zoomTimeout < 0L ? -1 : zoomTimeout == 0L ? 0 : 1)), openingLength,
                     openingOffset).intern();
             int closingLength = 47 - android.os.Process.getGidForName("");
             int closingOffset = 1072 - TextUtils.getTrimmedLength("");
             long closingZoomTimeout = ViewConfiguration.getZoomControlsTimeout();
-            parser.expectTokens(tokens, opening, text,
-                    ExpressionParser.decodeString((char) (34265 - (closingZoomTimeout < 0L ? -1 : closingZoomTimeout == 0L ? 0 : 1)), closingLength, closingOffset)
+            parser.expectNext(tokens, opening, text,
+                    ExpressionParser.decode((char) (34265 - (closingZoomTimeout < 0L ? -1 : closingZoomTimeout == 0L ? 0 : 1)), closingLength, closingOffset)
                             .intern());
             Pair<String, Expression> pair = new Pair<>(text, parser.parseUnary(tokens));
-            int third = ExpressionParser.mutationIndex + 9;
-            ExpressionParser.mutationCounter = third % 128;
+            int third = ExpressionParser.flowSeed + 9;
+            ExpressionParser.flowState = third % 128;
             int thirdParity = third % 2;
             if (marker == 8) {
                 int crash = 3 / 0;
             }
-            int fourth = ExpressionParser.mutationIndex + 107;
-            ExpressionParser.mutationCounter = fourth % 128;
+            int fourth = ExpressionParser.flowSeed + 107;
+            ExpressionParser.flowState = fourth % 128;
             int fourthParity = fourth % 2;
             return pair;
         }
         StringBuilder builder = new StringBuilder();
         int length = (ViewConfiguration.getWindowTouchSlop() >> 8) + 24;
         int offset = TextUtils.lastIndexOf("", '0') + 1048;
-        parser.reportError(builder.append(ExpressionParser.decodeString((char) TextUtils.getTrimmedLength(""), length, offset).intern()).append(token).toString(), null);
+        parser.failWithCause(builder.append(ExpressionParser.decode((char) TextUtils.getTrimmedLength(""), length, offset).intern()).append(token).toString(), null);
         throw null;
     }
 }

@@ -100,8 +100,8 @@ final class ExpressionParserProducerB implements ExpressionParser.Producer {
                 message = new String(output);
             }
             String text = builder.append(message.intern()).append(expr).toString();
-            int counter = ExpressionParser.mutationIndex + 71;
-            ExpressionParser.mutationCounter = counter % 128;
+            int counter = ExpressionParser.flowSeed + 71;
+            ExpressionParser.flowState = counter % 128;
             int counterParity = counter % 2;
             parser.fail(text);
             throw null;

@@ -36,12 +36,12 @@ final class ExpressionParserProducerC implements ExpressionParser.Producer {
             mutationIndex = next % 128;
             int parity = next % 2;
             ExpressionParser parser = owner;
-            int parserNext = ExpressionParser.mutationCounter + 41;
-            ExpressionParser.mutationIndex = parserNext % 128;
+            int parserNext = ExpressionParser.flowState + 41;
+            ExpressionParser.flowSeed = parserNext % 128;
             if (parserNext % 2 != 0) {
                 Expression expr = parser.parseAtom(tokens);
-                int check = ExpressionParser.mutationIndex + 47;
-                ExpressionParser.mutationCounter = check % 128;
+                int check = ExpressionParser.flowSeed + 47;
+                ExpressionParser.flowState = check % 128;
                 if (check % 2 == 0) {
                     if (expr instanceof NameExpr || expr instanceof Identifier) {
                         return expr;
@@ -113,8 +113,8 @@ final class ExpressionParserProducerC implements ExpressionParser.Producer {
                         message = new String(reversed);
                     }
                     String text = builder.append(message.intern()).append(expr).toString();
-                    int counter = ExpressionParser.mutationIndex + 71;
-                    ExpressionParser.mutationCounter = counter % 128;
+                    int counter = ExpressionParser.flowSeed + 71;
+                    ExpressionParser.flowState = counter % 128;
                     int counterParity = counter % 2;
                     failing.fail(text);
                     throw null;

@@ -166,14 +166,14 @@ public final class FieldAccess extends Expression {
     }
 
     @Override
-    public final JsValue evaluate(Scope scope, RequestContext context) {
+    public final JsValue evaluate(Scope scope, WebViewBridge2 context) {
         int i = evalCounter + 3;
         stateCounter = i % 128;
         int i1 = i % 2;
         Object value = this.target.execute(scope, context).getValue();
         String fieldName = this.fieldName;
-        if (value instanceof RequestContext) {
-            return new JsValue(((RequestContext) value).findRecord(fieldName));
+        if (value instanceof WebViewBridge2) {
+            return new JsValue(((WebViewBridge2) value).findRecord(fieldName));
         }
         JsValue jsValue;
         try {

@@ -16,7 +16,7 @@ public final class Identifier extends Expression {
     public final JsValue evaluate(Scope scope, WebViewBridge2 bridge) {
         String name = this.getName();
         try {
-            return new JsValue(scope.get2(name));
+            return new JsValue(scope.get(name));
         } catch (Exception e) {
             final Function function = bridge.findRecord(name);
             if (function != null) {
@@ -52,7 +52,7 @@ public final class Identifier extends Expression {
                 }
                 prefix = new String(result);
             }
-            Logger2.log(sessionId, prefix.intern() + this + getLocation(), e);
+            Logger2.log(sessionId, prefix.intern() + this + getDescription(), e);
             return new JsValue((Object) null);
         }
     }

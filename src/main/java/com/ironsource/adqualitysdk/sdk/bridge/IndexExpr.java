@@ -52,11 +52,11 @@ public final class IndexExpr extends BinaryExpression {
         counter = i1 % 128;
         int i2 = i1 % 2;
 
-        JsValue index = getLeft().execute(scope, context);
+        JsValue index = getRight().execute(scope, context);
 
         try {
 
-            Object target = getRight().execute(scope, context).getValue();
+            Object target = getLeft().execute(scope, context).getValue();
 
             if (target instanceof JSONObject) {
                 return new JsValue(((JSONObject) target).opt((String) index.getValue()));

@@ -62,14 +62,14 @@ public final class LifecycleWatcher {
             }
         };
 
-        ActivityTracker.getInstance().registerCallback(this.activityCallback);
+        ActivityTracker.getInstance().addListener(this.activityCallback);
     }
 
     public void release() {
         handler.removeCallbacksAndMessages(null);
 
         if (this.activityCallback != null) {
-            ActivityTracker.getInstance().unregisterCallback(this.activityCallback);
+            ActivityTracker.getInstance().removeListener(this.activityCallback);
             this.activityCallback = null;
         }
     }

@@ -172,7 +172,7 @@ public final class PairStep extends Expression2 {
             int next = sequenceCounter + 17;
             stateCounter = next % 128;
             int parity = next % 2;
-            if ((execute.isReturn() ? 15 : 82) == 15) {
+            if ((execute.hasKey() ? 15 : 82) == 15) {
                 int step = sequenceCounter + 111;
                 stateCounter = step % 128;
                 int stepParity = step % 2;

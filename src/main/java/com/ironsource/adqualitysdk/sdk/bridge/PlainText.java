@@ -78,7 +78,7 @@ public final class PlainText extends Expression {
     }
 
     @Override
-    public final JsValue resolve(Scope scope, WebViewBridge bridge) {
+    public final JsValue resolve(Scope scope, WebViewBridge2 bridge) {
         JsValue jsValue = new JsValue(null);
         jsValue.markCached();
         int i = sequenceIndex + 27;

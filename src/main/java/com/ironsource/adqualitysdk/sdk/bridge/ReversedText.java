@@ -77,7 +77,7 @@ public final class ReversedText extends Expression {
     }
 
     @Override
-    public final JsValue resolve(Scope scope, WebViewBridge bridge) {
+    public final JsValue resolve(Scope scope, WebViewBridge2 bridge) {
         JsValue jsValue = new JsValue(null);
         jsValue.markResolved();
         int i = sequenceIndex + 13;

@@ -126,7 +126,7 @@ public final class SetIndexExpression extends BinaryExpression {
     }
 
     @Override
-    public final JsValue evaluate(Scope scope, RequestContext requestContext) {
+    public final JsValue evaluate(Scope scope, WebViewBridge2 requestContext) {
         JsValue index = getRight().resolve(scope, requestContext);
         JsValue value = getTarget().resolve(scope, requestContext);
         try {
@@ -167,7 +167,7 @@ public final class SetIndexExpression extends BinaryExpression {
             StringBuilder sb = new StringBuilder();
             int len = MotionEvent.axisFromString("") + 1;
             long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-            StringBuilder sb2 = sb.append(decode((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 24573), len, "", "").intern()).append(this).append(getOperatorName());
+            StringBuilder sb2 = sb.append(decode((char) ((currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1) + 24573), len, "", "").intern()).append(this).append(getDescription());
             int i3 = 716811075 - TextUtils.getOffsetBefore("", 0);
             long uptimeMillis = SystemClock.uptimeMillis();
             ErrorReporter.report(sessionId, sb2.append(decode((char) ((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 14652), i3, "", "").intern()).append(on).toString(), null);
@@ -177,7 +177,7 @@ public final class SetIndexExpression extends BinaryExpression {
             StringBuilder sb3 = new StringBuilder();
             int blue = Color.blue(0);
             sb3.append(decode((char) (24574 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)), blue, "", "").intern()).append(this);
-            StringBuilder append2 = sb3.append(getOperatorName());
+            StringBuilder append2 = sb3.append(getDescription());
             ErrorReporter.report(sessionId2, append2.toString(), e);
             return value;
         }

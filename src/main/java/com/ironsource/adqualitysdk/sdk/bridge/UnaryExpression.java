@@ -91,7 +91,7 @@ public final class UnaryExpression extends Expression {
     }
 
     @Override
-    public final JsValue evaluate(Scope scope, RequestContext requestContext) {
+    public final JsValue evaluate(Scope scope, WebViewBridge2 requestContext) {
         int i = guardIndex + 95;
         guardCounter = i % 128;
         JsValue resolve = this.operand.resolve(scope, requestContext);

@@ -169,7 +169,7 @@ public class WebViewBridge2 {
                             if (i6 != 3) {
                                 if (i6 == 4) {
                                     ArrayList classNames = resolveClassNames(adItem.getTrackingUrls());
-                                    LifecycleCallback lifecycleCallback = new LifecycleCallback(this, classNames);
+                                    ViewStateNotifier lifecycleCallback = new ViewStateNotifier(this, classNames);
                                     int i7 = iterationIndex + 71;
                                     stepIndex = i7 % 128;
                                     if ((i7 % 2 != 0 ? 50 : 60) != 60) {

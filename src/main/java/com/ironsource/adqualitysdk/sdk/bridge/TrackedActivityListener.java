@@ -15,12 +15,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-final class ActivityEventForwarder
+final class TrackedActivityListener
         extends ActivityAdapter {
     public final List activities;
-    public final RequestContext owner;
+    public final WebViewBridge2 owner;
 
-    public ActivityEventForwarder(RequestContext requestContext, ArrayList activitiesList) {
+    public TrackedActivityListener(WebViewBridge2 requestContext, ArrayList activitiesList) {
         owner = requestContext;
         activities = activitiesList;
     }
@@ -32,12 +32,12 @@ final class ActivityEventForwarder
         MainThreadPoster.post(new SafeRunnable() {
             @Override
             public final void execute() {
-                int j = ActivityEventForwarder.stateCounter + 17;
-                ActivityEventForwarder.stateIndex = j % 128;
+                int j = TrackedActivityListener.stateCounter + 17;
+                TrackedActivityListener.stateIndex = j % 128;
                 int k = j % 2;
-                ActivityEventForwarder.this.dispatchToOwner(args, eventName, false);
-                j = ActivityEventForwarder.stateCounter + 45;
-                ActivityEventForwarder.stateIndex = j % 128;
+                TrackedActivityListener.this.dispatchToOwner(args, eventName, false);
+                j = TrackedActivityListener.stateCounter + 45;
+                TrackedActivityListener.stateIndex = j % 128;
                 k = j % 2;
                 if (k != 0) {
                     k = 31 / 0;
@@ -79,7 +79,7 @@ final class ActivityEventForwarder
                 .append(decodeString("", 1 - Drawable.resolveOpacity(0, 0)).intern())
                 .append(methodName)
                 .toString();
-        RequestContext.dispatchMessage(owner, s, internal, false, args);
+        WebViewBridge2.dispatchMessage(owner, s, internal, false, args);
 
         int i = stateIndex + 35;
         stateCounter = i % 128;
@@ -115,12 +115,12 @@ final class ActivityEventForwarder
         int j = stateCounter + 29;
         stateIndex = j % 128;
         if (j % 2 != 0) {
-            boolean tracked = RequestContext.isActivityExcluded(activity, activities);
+            boolean tracked = WebViewBridge2.isActivityExcluded(activity, activities);
             int k = 9 / 0;
             if (tracked) {
                 reportActivityEventWithBundle(decodeString("", 49 - AndroidCharacter.getMirror('0')).intern(), activity, bundle);
             }
-        } else if (RequestContext.isActivityExcluded(activity, activities)) {
+        } else if (WebViewBridge2.isActivityExcluded(activity, activities)) {
             reportActivityEventWithBundle(decodeString("", 49 - AndroidCharacter.getMirror('0')).intern(), activity, bundle);
         }
         int i = stateIndex + 121;
@@ -135,7 +135,7 @@ final class ActivityEventForwarder
         int i = stateCounter + 77;
         stateIndex = i % 128;
         int j = i % 2;
-        if (RequestContext.isActivityExcluded(activity, activities)) {
+        if (WebViewBridge2.isActivityExcluded(activity, activities)) {
             int k = stateCounter + 85;
             stateIndex = k % 128;
             int l = k % 2;
@@ -154,7 +154,7 @@ final class ActivityEventForwarder
         int k = j % 2;
 
         if (k == 0) {
-            if (RequestContext.isActivityExcluded(activity, activities)) {
+            if (WebViewBridge2.isActivityExcluded(activity, activities)) {
                 reportActivityEvent(activity, intern(new int[]{}, TextUtils.indexOf("", '0', 0) + 17).intern());
                 j = stateCounter + 63;
                 stateIndex = j % 128;
@@ -162,13 +162,13 @@ final class ActivityEventForwarder
             }
             return;
         }
-        RequestContext.isActivityExcluded(activity, activities);
+        WebViewBridge2.isActivityExcluded(activity, activities);
         throw null;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        if (RequestContext.isActivityExcluded(activity, activities)) {
+        if (WebViewBridge2.isActivityExcluded(activity, activities)) {
             int k = stateIndex + 105;
             stateCounter = k % 128;
             int i2 = k % 2;
@@ -188,7 +188,7 @@ final class ActivityEventForwarder
         stateCounter = i % 128;
         int l = i % 2;
 
-        if (RequestContext.isActivityExcluded(activity, activities)) {
+        if (WebViewBridge2.isActivityExcluded(activity, activities)) {
             reportActivityEventWithBundle(intern(new int[]{}, (ViewConfiguration.getJumpTapTimeout() >> 16) + 27).intern(), activity, bundle);
 
             int j = stateCounter + 119;
@@ -202,12 +202,12 @@ final class ActivityEventForwarder
         int i = stateCounter + 19;
         stateIndex = i % 128;
         if (i % 2 != 0) {
-            boolean tracked = RequestContext.isActivityExcluded(activity, activities);
+            boolean tracked = WebViewBridge2.isActivityExcluded(activity, activities);
             int k = 83 / 0;
             if (!tracked) {
                 return;
             }
-        } else if (!RequestContext.isActivityExcluded(activity, activities)) {
+        } else if (!WebViewBridge2.isActivityExcluded(activity, activities)) {
             return;
         }
 
@@ -219,7 +219,7 @@ final class ActivityEventForwarder
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        if (RequestContext.isActivityExcluded(activity, activities)) {
+        if (WebViewBridge2.isActivityExcluded(activity, activities)) {
             int i = stateCounter + 119;
             stateIndex = i % 128;
             int j = i % 2 != 0 ? 1 : 0;
@@ -266,7 +266,7 @@ final class ActivityEventForwarder
         synchronized (CipherState.lock) {
             char[] block = new char[4];
             char[] result = new char[tag.length << 1];
-            int[] key = ActivityEventForwarder.emptyIntArray.clone();
+            int[] key = TrackedActivityListener.emptyIntArray.clone();
             CipherState.position = 0;
             while (true) {
                 int index = CipherState.position;
