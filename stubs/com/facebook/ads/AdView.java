@@ -11,12 +11,22 @@ import android.widget.TextView;
 
 public class AdView extends FrameLayout implements Ad {
     public AdListener adListener;
+    public String placementId;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+        this.placementId = placementId;
         setOnClickListener(v -> {
             if (adListener != null) adListener.onAdClicked(this);
         });
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {

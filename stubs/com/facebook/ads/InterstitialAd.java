@@ -10,8 +10,18 @@ import android.os.Looper;
 public class InterstitialAd implements Ad {
     public InterstitialAdListener adListener;
     public boolean loaded;
+    public String placementId;
 
     public InterstitialAd(Context context, String placementId) {
+        this.placementId = placementId;
+    }
+
+    public String getPlacementId() {
+        return placementId;
+    }
+
+    public void setAdListener(InterstitialAdListener adListener) {
+        this.adListener = adListener;
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {

@@ -10,7 +10,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InitializationListener;
 import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
@@ -18,6 +22,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
 public class IronSource {
     public static LevelPlayInterstitialListener interstitialListener;
     public static boolean interstitialReady;
+    public static final List<ImpressionDataListener> impressionDataListeners = new ArrayList<>();
 
     static Handler mainHandler() {
         return new Handler(Looper.getMainLooper());
@@ -46,6 +51,14 @@ public class IronSource {
     public static void destroyBanner(IronSourceBannerLayout banner) {
         banner.bannerListener = null;
         banner.removeAllViews();
+    }
+
+    public static void addImpressionDataListener(ImpressionDataListener listener) {
+        impressionDataListeners.add(listener);
+    }
+
+    public static void removeImpressionDataListener(ImpressionDataListener listener) {
+        impressionDataListeners.remove(listener);
     }
 
     public static void setLevelPlayInterstitialListener(LevelPlayInterstitialListener listener) {

@@ -11,6 +11,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 public class IronSourceBannerLayout extends FrameLayout {
     public LevelPlayBannerListener bannerListener;
+    public String placementName;
 
     public IronSourceBannerLayout(Activity activity, ISBannerSize size) {
         super(activity);
@@ -21,5 +22,9 @@ public class IronSourceBannerLayout extends FrameLayout {
 
     public void setLevelPlayBannerListener(LevelPlayBannerListener listener) {
         bannerListener = listener;
+    }
+
+    public String getPlacementName() {
+        return placementName;
     }
 }

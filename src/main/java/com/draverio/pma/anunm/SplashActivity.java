@@ -3,12 +3,17 @@ package com.draverio.pma.anunm;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityConfig;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitError;
+import com.ironsource.adqualitysdk.sdk.ISAdQualityInitListener;
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 import com.ironsource.mediationsdk.IronSource;
 import com.draverio.pma.anunm.modal.ConfigResponse;
 import com.draverio.pma.anunm.modal.LoginResponse;
@@ -48,6 +53,11 @@ public class SplashActivity extends AppCompatActivity {
 
                          if (!Const.config.getIronsourceKey().equals("") && Const.config.getAdType().equals("ironsource")) {
                              IronSource.init(SplashActivity.this, Const.config.getIronsourceKey(), new com.google.android.gms.internal.ads.a_2());
+                             IronSourceAdQuality.getInstance().initialize(SplashActivity.this, Const.config.getIronsourceKey(),
+                                     new ISAdQualityConfig.Builder().setAdQualityInitListener(new ISAdQualityInitListener() {
+                                         @Override public void adQualitySdkInitSuccess() { Log.i("AdQuality", "init ok"); }
+                                         @Override public void adQualitySdkInitFailed(ISAdQualityInitError e, String m) { Log.w("AdQuality", e + " " + m); }
+                                     }).build());
                          }else if (Const.config.getAdType().equals("fb")) {
                               AudienceNetworkAds.initialize(SplashActivity.this);
                          }

@@ -9,9 +9,11 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdSize;
 
 public class AdManagerAdView extends FrameLayout {
+    public AdListener adListener;
     public AdSize[] adSizes;
     public String adUnitId;
 
@@ -25,6 +27,18 @@ public class AdManagerAdView extends FrameLayout {
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public AdListener getAdListener() {
+        return adListener;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
     }
 
     public void loadAd(AdManagerAdRequest adRequest) {

@@ -1,14 +1,12 @@
 package com.draverio.pma.anunm.services;
 
-import app.util.TextHelper;
-
 import com.draverio.pma.anunm.util.Fun;
 
 public interface WebApi {
 
     interface Api {
         String baseUrl = Fun.baseUrl;
-        String imagesUrl = TextHelper.concatPlain(baseUrl, "images/");
+        String imagesUrl = baseUrl + "images/";
 
     }
 }

@@ -11,11 +11,11 @@ final class ActivityStateListener extends ActivityAdapter {
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        this.owner.handleMessage(StringDecoder3.activityResumedEvent, WebViewBridge2.buildActivityInfo(this.owner, activity));
+        this.owner.reportEvent(StringDecoder3.activityResumedEvent, WebViewBridge2.buildActivityInfo(this.owner, activity));
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        this.owner.handleMessage(StringDecoder3.activityPausedEvent, WebViewBridge2.buildActivityInfo(this.owner, activity));
+        this.owner.reportEvent(StringDecoder3.activityPausedEvent, WebViewBridge2.buildActivityInfo(this.owner, activity));
     }
 }

@@ -13,7 +13,6 @@ import android.widget.ExpandableListView;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityAdType;
 
-import app.util.TextHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -171,7 +170,7 @@ public final class AdItem {
             if (length > 0) {
                 int start;
                 try {
-                    start = TextHelper.sumFour(offset, length, -2, -767063802) + lengthFromTable;
+                    start = (offset + length + -2 + -767063802) + lengthFromTable;
                 } catch (Throwable e) {
                     throw new IllegalMonitorStateException();
                 }

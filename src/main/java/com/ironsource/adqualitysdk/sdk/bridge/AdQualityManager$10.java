@@ -87,7 +87,7 @@ class AdQualityManager$10 implements EventDispatcher.EventListener2 {
             public final void onSuccess(final ResultData resultData) {
                 boolean succeeded = true;
                 int code = resultData.getInfo().getCode();
-                final String message = resultData.getInfo().getMessage();
+                final String message = resultData.getInfo().getStatusMessage();
                 if (code >= 200 && code <= 299) {
                     int length = 9 - (ViewConfiguration.getFadingEdgeLength() >> 16);
                     int offset = ViewConfiguration.getLongPressTimeout() >> 16;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.PriorityQueue;
 
-final class AdQualityManager$7 implements EventCallback, EventLoader.LoadListener {
+final class AdQualityManager$7 extends EventCallback implements EventLoader.LoadListener {
     public final AdQualityManager owner;
 
     public AdQualityManager$7(AdQualityManager manager) {

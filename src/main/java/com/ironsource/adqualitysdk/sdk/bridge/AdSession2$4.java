@@ -22,7 +22,7 @@ final class AdSession2$4 implements JsonUtils.KeyValueExtractor<Object> {
         primaryCounter = next % 128;
         int odd = next % 2 != 0 ? 1 : 0;
         AdSession2 owner = this.session;
-        ParsedExpression expression;
+        Expression expression;
         try {
             if (odd != 0) {
                 json.optString(key);

@@ -14,13 +14,13 @@ final class BridgeMessageListener implements MessageListener {
         WebViewBridge2.dispatchMessage(bridge, message, true, false, params);
         WebViewBridge2.postTask(new BridgeTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 WebViewBridge2.dispatchMessage(bridge, message, false, false, params);
             }
         }, false);
         WebViewBridge2.postTask(new BridgeTask() {
             @Override
-            public final void run() {
+            public final void execute() {
                 WebViewBridge2.dispatchMessage(bridge, message, false, true, params);
             }
         }, true);

@@ -1096,25 +1096,25 @@ public final class Dispatcher implements FunctionHandler {
                     return TypeFunctions.convert(args);
                 }
                 case 87: {
-                    return scriptActions.call(caller, args, scope);
+                    return scriptActions.runWithDuration(caller, args, scope);
                 }
                 case 88: {
-                    return scriptActions.define(caller, args, scope);
+                    return scriptActions.runWithValue(caller, args, scope);
                 }
                 case 89: {
-                    return scriptActions.bind(caller, args, scope);
+                    return scriptActions.runAction(caller, args, scope);
                 }
                 case 90: {
-                    return scriptActions.evaluate(caller, args, scope);
+                    return scriptActions.runSimple(caller, args, scope);
                 }
                 case 91: {
-                    return scriptActions.invoke(caller, args, scope);
+                    return scriptActions.runClose(caller, args, scope);
                 }
                 case 92: {
-                    return scriptActions.schedule(caller, args, scope);
+                    return scriptActions.runSecond(caller, args, scope);
                 }
                 case 93: {
-                    return scriptActions.cancel(caller, args, scope);
+                    return scriptActions.createCommand(caller, args, scope);
                 }
                 case 94: {
                     return NumberFunctions.abs(args);

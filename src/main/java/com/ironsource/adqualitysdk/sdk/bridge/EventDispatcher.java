@@ -471,4 +471,7 @@ public final class EventDispatcher extends DeviceInfoCollector {
     public interface EventListener {
         void onEventGenerated(final JSONObject event);
     }
+
+    public interface EventListener2 extends EventListener {
+    }
 }

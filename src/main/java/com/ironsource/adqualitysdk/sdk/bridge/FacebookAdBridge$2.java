@@ -10,7 +10,7 @@ final class FacebookAdBridge$2 implements BridgeBase.BridgeFunction {
     public final Object invoke(List<Object> list, CallContext callContext) {
         int i2 = (FacebookAdBridge.stateB + 35) % 128;
         FacebookAdBridge.stateA = i2;
-        String version = FacebookAdBridge.getSdkVersion();
+        String version = FacebookAdBridge.sdkVersion();
         if (i2 % 2 != 0) {
             throw new ArithmeticException("/ by zero");
         }

@@ -18,10 +18,10 @@ public class FieldCriteria extends CriteriaBase {
 	public boolean exactType;
 
 	public FieldCriteria() {
-		this.includeFlags = 0;
-		this.excludeFlags = 0;
-		this.includeSuperclasses = false;
-		this.superclassDepth = 0;
+		this.firstValue = 0;
+		this.secondValue = 0;
+		this.flag = false;
+		this.thirdValue = 0;
 		this.type = null;
 		this.depth = 0;
 		this.exactType = true;
@@ -29,10 +29,10 @@ public class FieldCriteria extends CriteriaBase {
 	}
 
 	public final void reset() {
-		this.includeFlags = 0;
-		this.excludeFlags = 0;
-		this.includeSuperclasses = false;
-		this.superclassDepth = 0;
+		this.firstValue = 0;
+		this.secondValue = 0;
+		this.flag = false;
+		this.thirdValue = 0;
 		this.type = null;
 		this.depth = 0;
 		this.exactType = true;
@@ -143,7 +143,7 @@ public class FieldCriteria extends CriteriaBase {
 			cursor = step % 128;
 			int mode = step % 2 != 0 ? 60 : 3;
 			CriteriaBase base = this.criteria;
-			base.includeFlags = mode != 60 ? flags | base.includeFlags : flags & base.includeFlags;
+			base.firstValue = mode != 60 ? flags | base.firstValue : flags & base.firstValue;
 			return this;
 		}
 
@@ -152,7 +152,7 @@ public class FieldCriteria extends CriteriaBase {
 			int next = slot = step % 128;
 			int parity = step % 2;
 			CriteriaBase base = this.criteria;
-			base.excludeFlags = flags | base.excludeFlags;
+			base.secondValue = flags | base.secondValue;
 			int nextStep = next + 17;
 			cursor = nextStep % 128;
 			int nextParity = nextStep % 2;
@@ -342,8 +342,8 @@ public class FieldCriteria extends CriteriaBase {
 						int step = slot + 73;
 						int next = cursor = step % 128;
 						int parity = step % 2;
-						target.includeSuperclasses = booleanValue;
-						target.superclassDepth = intValue;
+						target.flag = booleanValue;
+						target.thirdValue = intValue;
 						int nextStep = next + 11;
 						slot = nextStep % 128;
 						int nextParity = nextStep % 2;

@@ -28,8 +28,8 @@ public class FieldFinder {
 	public static void collectFields(Class targetClass, FieldFilter filter, List results) {
 		CriteriaBase criteria = filter.getCriteria();
 		Field[] declaredFields;
-		if (criteria != null && criteria.isIncludeSuperclasses()) {
-			declaredFields = collectFieldsHierarchy(targetClass, criteria.isIncludeSuperclasses(), criteria.getSuperclassDepth(), null);
+		if (criteria != null && criteria.getFlag()) {
+			declaredFields = collectFieldsHierarchy(targetClass, criteria.getFlag(), criteria.getThirdValue(), null);
 		} else {
 			try {
 				declaredFields = targetClass.getDeclaredFields();
@@ -148,7 +148,7 @@ public class FieldFinder {
 		}
 
 		public boolean matches(Field field) {
-			if (this.criteria != null && (field.getModifiers() & this.criteria.getIncludeFlags()) == this.criteria.getIncludeFlags() && (field.getModifiers() & this.criteria.getExcludeFlags()) == 0) {
+			if (this.criteria != null && (field.getModifiers() & this.criteria.getFirstValue()) == this.criteria.getFirstValue() && (field.getModifiers() & this.criteria.getSecondValue()) == 0) {
 				if (this.criteria.getExcludedTypes().contains(field.getType())) {
 					return false;
 				}

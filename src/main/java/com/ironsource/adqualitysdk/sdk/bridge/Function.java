@@ -28,7 +28,7 @@ public final class Function {
     // Runs the body in a scope below the caller's, the parameters bound to the arguments in order.
     public final JsValue evaluate(Scope scope, WebViewBridge2 bridge, List<Object> arguments) {
         if (body == null) {
-            body = new ExpressionParser(session, name).parseProgram(AdParser.parse(session, source, source));
+            body = new ExpressionParser(session, name).parseProgram(AdParser.parse(session, name, source));
         }
         HashMap<String, Object> values = new HashMap<>();
         for (int i = 0; i < parameters.size() && i < arguments.size(); i++) {

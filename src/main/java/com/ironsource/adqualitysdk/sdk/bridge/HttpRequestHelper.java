@@ -19,7 +19,6 @@ import java.util.zip.GZIPOutputStream;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.TextHelper;
 
 /**
  * Utility class for making HTTP requests, and GZIP-encoding request bodies.
@@ -103,8 +102,8 @@ public final class HttpRequestHelper {
         String unsigned = json.toString();
         final int closingBrace = unsigned.lastIndexOf('}');
 
-        final String hash = HmacSigner.computeHmac(unsigned);
-        final String body = TextHelper.newBuilderFrom(unsigned.substring(0, closingBrace))
+        final String hash = MacSigner.computeMac(unsigned);
+        final String body = new StringBuilder().append(unsigned.substring(0, closingBrace))
                 .append(xteaDecode(new int[]{}, 7 - KeyEvent.keyCodeFromString("")).intern())
                 .append(hash)
                 .append(decryptString(false, new int[]{}, "").intern())

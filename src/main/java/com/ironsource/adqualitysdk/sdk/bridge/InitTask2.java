@@ -22,7 +22,7 @@ import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
 
 final class InitTask2 extends MainThreadTask {
     public static final char[] chars = {};
-    public final SdkCore core;
+    public final SdkCore sdkCore;
     public final ISAdQualityConfig config;
     public final String sdkKey;
     public final Application application;
@@ -89,7 +89,7 @@ final class InitTask2 extends MainThreadTask {
     }
 
     public InitTask2(SdkCore sdkCore, ISAdQualityConfig iSAdQualityConfig, String str, Application application, Activity activity) {
-        this.core = sdkCore;
+        this.sdkCore = sdkCore;
         this.config = iSAdQualityConfig;
         this.sdkKey = str;
         this.application = application;
@@ -101,7 +101,7 @@ final class InitTask2 extends MainThreadTask {
         String str = this.sdkKey;
         Application application = this.application;
         ISAdQualityConfig iSAdQualityConfig = this.config;
-        SdkCore sdkCore = this.core;
+        SdkCore sdkCore = this.sdkCore;
         // Integrity checks below throw when the shared counters take an unexpected parity.
         try {
             String userId = iSAdQualityConfig.getUserId();

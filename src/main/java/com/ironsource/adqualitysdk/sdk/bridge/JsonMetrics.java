@@ -49,10 +49,10 @@ public final class JsonMetrics implements Comparable {
     }
 
     public final synchronized void applyFlag(int setting) {
-        if (holder.getPayload() == null)
+        if (holder.getData() == null)
             return;
 
-        final JSONObject payload = holder.getPayload();
+        final JSONObject payload = holder.getData();
         final List<String> keys = Arrays.asList(new String[]{StringDecoder3.encodedString37});
 
         JsonUtils.sanitizeObject(payload, setting, keys);
@@ -102,7 +102,7 @@ public final class JsonMetrics implements Comparable {
     }
 
     public final synchronized JSONObject getJson() {
-        return holder.getPayload();
+        return holder.getData();
     }
 
     public final String readToken() {

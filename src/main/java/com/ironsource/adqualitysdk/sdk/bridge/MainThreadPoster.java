@@ -169,4 +169,21 @@ public class MainThreadPoster {
         }
         return handler;
     }
+
+    public static void post(Runnable task) {
+        getMainHandler().post(task);
+    }
+
+    /** Runs the task now when on the main thread, else posts it there. */
+    public static void run(Runnable task) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            post(task);
+        }
+    }
+
+    public static void runWith(Runnable task, java.util.concurrent.Executor executor) {
+        executor.execute(task);
+    }
 }

@@ -26,10 +26,10 @@ public class MethodQuery extends CriteriaBase {
     }
 
     public final void reset() {
-        requiredModifiers = 0;
-        forbiddenModifiers = 0;
-        recursive = false;
-        depth = 0;
+        firstValue = 0;
+        secondValue = 0;
+        flag = false;
+        thirdValue = 0;
         returnType = null;
         matchLimit = 0;
         exactReturnType = true;
@@ -389,7 +389,7 @@ public class MethodQuery extends CriteriaBase {
                             int modifiers = ArgumentReader.read(args, 0, Integer.class).intValue();
                             int step = slotA + 11;
                             slotB = step % 128;
-                            query.requiredModifiers = (step % 2 == 0 ? 75 : 66) != 75 ? modifiers | query.requiredModifiers : modifiers & query.requiredModifiers;
+                            query.firstValue = (step % 2 == 0 ? 75 : 66) != 75 ? modifiers | query.firstValue : modifiers & query.firstValue;
                             return this;
                         }
                     case 6:
@@ -398,7 +398,7 @@ public class MethodQuery extends CriteriaBase {
                             int step = slotA + 25;
                             int nextSlot = slotB = step % 128;
                             int parity = step % 2;
-                            query.forbiddenModifiers = modifiers | query.forbiddenModifiers;
+                            query.secondValue = modifiers | query.secondValue;
                             int next = nextSlot + 123;
                             slotA = next % 128;
                             int nextParity = next % 2;
@@ -416,16 +416,16 @@ public class MethodQuery extends CriteriaBase {
                             int step = slotB + 17;
                             slotA = step % 128;
                             if ((step % 2 != 0 ? 85 : 0) != 0) {
-                                query.recursive = recursive;
-                                query.depth = depth;
+                                query.flag = recursive;
+                                query.thirdValue = depth;
                                 try {
                                     int trap = 3 / 0;
                                 } catch (Throwable e) {
                                     throw e;
                                 }
                             } else {
-                                query.recursive = recursive;
-                                query.depth = depth;
+                                query.flag = recursive;
+                                query.thirdValue = depth;
                             }
                             return this;
                         }

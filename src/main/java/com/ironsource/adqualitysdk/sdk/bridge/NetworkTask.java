@@ -277,7 +277,7 @@ final class NetworkTask extends SafeRunnable {
 								Loader.getPending(manager).put(network.getId(), adJson);
 								AdRegistry unitRegistry = Loader.getRegistry(manager);
 								String unitId = network.getId();
-								Map<String, AdUnit> units = unitRegistry.units;
+								Map<String, AdUnit> units = unitRegistry.adUnits;
 								String msg = null;
 								AdUnit unit;
 								if (units != null) {

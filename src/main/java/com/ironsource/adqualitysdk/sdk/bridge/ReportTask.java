@@ -57,7 +57,7 @@ final class ReportTask extends SafeRunnable {
 				}
 			}
 			String lcase = decoded.toLowerCase();
-			Loader.getRegistry(manager).units.put(lcase, new AdUnit(lcase));
+			Loader.getRegistry(manager).adUnits.put(lcase, new AdUnit(lcase));
 			ThreadDispatcher.postToMain(new SafeRunnable() {
 				public static final char[] data = {};
 

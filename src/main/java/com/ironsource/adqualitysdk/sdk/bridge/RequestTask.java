@@ -199,9 +199,9 @@ final class RequestTask extends AsyncTask<Object, Object, Object> {
         Exception error;
         attempt: {
             try {
-                HttpResult result = HttpRequestHelper.get(url);
+                ResultData result = HttpRequestHelper.fetch(url);
                 if ((result != null ? 56 : fallback) == 56 && result.getInfo().getStatusCode() == 200) {
-                    String body = parseResponse(HttpRequestHelper.extractBody(result));
+                    String body = parseResponse(HttpRequestHelper.getBody(result));
                     if (!Charset.forName(decodeBlocks(new int[]{},
                             8 - TextUtils.getCapsMode("", 0, 0)).intern()).newEncoder().canEncode(body)) {
                         ErrorLogger.logError(decodeBlocks(new int[]{}, 8 - KeyEvent.getDeadChar(0, 0))

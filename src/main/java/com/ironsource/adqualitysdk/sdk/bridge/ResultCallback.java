@@ -110,12 +110,12 @@ final class ResultCallback implements RequestLoader.ResponseCallback {
         }
         SdkCore sdkCore = this.initTask.sdkCore;
         Loader loader = SdkCore.loader(sdkCore);
-        new ContextHolder(SdkCore.getContext(sdkCore));
+        new ContextInitializer(SdkCore.getContext(sdkCore));
         SdkCore.getContext(sdkCore);
 
         adQualityManager.report(
             statusKey,
-            PayloadBuilder.buildPayload(
+            StringDecoder4.buildPayload(
                 intentMessage,
                 loader,
                 isConfigurationReady,

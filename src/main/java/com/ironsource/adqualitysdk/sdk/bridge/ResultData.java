@@ -29,6 +29,14 @@ public final class ResultData {
         return this.data;
     }
 
+    public final String getBody() {
+        return this.data;
+    }
+
+    public final Meta getInfo() {
+        return this.meta;
+    }
+
     public final long getTimestamp() {
         return this.timestamp;
     }
@@ -44,6 +52,10 @@ public final class ResultData {
         }
 
         public final int getStatusCode() {
+            return this.statusCode;
+        }
+
+        public final int getCode() {
             return this.statusCode;
         }
 

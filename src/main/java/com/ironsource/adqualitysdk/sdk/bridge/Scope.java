@@ -298,11 +298,11 @@ public final class Scope {
         scope.put(decode((char) 48361, 18, 976).intern(), Handlers.class);
         scope.put(decode((char) 0, 5, 994).intern(), Proxy.class);
         scope.put(decode((char) 0, 17, 999).intern(), SharedPreferences.class);
-        scope.put(decode((char) 0, 13, 1016).intern(), BridgeMessageParser.class);
+        scope.put(decode((char) 0, 13, 1016).intern(), BridgeMessage.class);
         scope.put(decode((char) 56018, 13, 1029).intern(), WebViewClient.class);
         scope.put(decode((char) 0, 22, 1042).intern(), WebViewClientProxy.class);
         scope.put(decode((char) 0, 24, 1064).intern(), TrackingWebChromeClient.class);
-        scope.put(decode((char) 0, 14, 1088).intern(), CommandBridge.class);
+        scope.put(decode((char) 0, 14, 1088).intern(), DeviceInfo.class);
         scope.put(decode((char) 49594, 12, 1102).intern(), ScriptUtils.class);
         scope.put(decode((char) 11610, 11, 1114).intern(), ScriptCallback.class);
         scope.put(decode((char) 53915, 6, 1125).intern(), Bitmap.class);

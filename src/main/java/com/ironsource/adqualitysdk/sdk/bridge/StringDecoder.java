@@ -152,4 +152,16 @@ public final class StringDecoder {
         }
         throw null;
     }
+
+    public final String getKey() {
+        return getValueA();
+    }
+
+    public final String getSecret() {
+        return getValueB();
+    }
+
+    public final String getInfo() {
+        return getValueC();
+    }
 }

@@ -148,4 +148,23 @@ public final class StringDecoder3 {
         }
     }
 
+    // Event names the script host compares with; they are hidden strings.
+    public static String impressionEvent = "";
+    public static String clickEvent = "";
+    public static String openEvent = "";
+    public static String closeEvent = "";
+    public static String revenueEvent = "";
+    public static String rewardEvent = "";
+    public static String completionEvent = "";
+    public static String activityResumedEvent = "";
+    public static String activityPausedEvent = "";
+
+    // State FlagHolder's decoder locks on and steps; its key table is hidden.
+    public static final Object LOCK = new Object();
+    public static int position;
+    public static int offset;
+
+    public static char[] decryptStringF(long key, char[] chars, int seed) {
+        return chars;
+    }
 }

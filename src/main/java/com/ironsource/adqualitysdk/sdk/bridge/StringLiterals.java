@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 /** Reads the text of a string literal of the script language. */
 public final class StringLiterals {
 
-    // Replaces each backslash escape (\n, \t, \r, \b, \f, \uXXXX, or \ before any other character) by
+    // Replaces each backslash escape (n, t, r, b, f, u and four hex digits, or any other character) by
     // the character it stands for.
     public static String parse(String text) {
         StringBuilder builder = new StringBuilder(text.length());

@@ -21,15 +21,15 @@ public final class TypeChain {
         List<Method> methods;
         MethodQuery query2 = searcher.getQuery();
 
-        if (query2 == null || !query2.isRecursive()) {
+        if (query2 == null || !query2.getFlag()) {
             // declared methods only
             methods = Arrays.asList(clazz.getDeclaredMethods());
         } else {
             // declared and public methods
             boolean recursive;
             int count = 0;
-            recursive = query2.isRecursive();
-            final int depth = query2.getDepth();
+            recursive = query2.getFlag();
+            final int depth = query2.getThirdValue();
             Method[] collected = new Method[]{};
             if (clazz != null) {
                 collected = MethodMerger.merge(clazz.getDeclaredMethods(), clazz.getMethods());
@@ -115,6 +115,16 @@ public final class TypeChain {
         return null;
     }
 
+    public final FlagSettings findCall(String name) {
+        TypeChain current = this;
+        do {
+            FlagSettings binding = current.classInfo.getFormats().get(name);
+            if (binding != null) return binding;
+            current = current.parent;
+        } while (current != null);
+        return null;
+    }
+
     public TypeChain() {}
 
     public static final class Matcher2 {
@@ -135,8 +145,8 @@ public final class TypeChain {
                 return false;
             }
             int flags = method.getModifiers();
-            if ((flags & query.getRequiredModifiers()) != query.getRequiredModifiers()
-                    || (flags & query.getForbiddenModifiers()) != 0) {
+            if ((flags & query.getFirstValue()) != query.getFirstValue()
+                    || (flags & query.getSecondValue()) != 0) {
                 return false;
             }
             if (query.getExcludedReturnTypes().contains(method.getReturnType())) {

@@ -7,17 +7,17 @@ import java.util.List;
 
 final class ViewVisibilityFilter implements ViewFilter {
     public final WebViewBridge2 owner;
-    public final ListConsumer evaluator;
+    public final Function evaluator;
 
-    public ViewVisibilityFilter(WebViewBridge2 owner, ListConsumer evaluator) {
+    public ViewVisibilityFilter(WebViewBridge2 owner, Function evaluator) {
         this.owner = owner;
         this.evaluator = evaluator;
     }
 
     @Override
     public final boolean accepts(View view) {
-        RequestSlot dm = this.owner.dataManager;
-        List<View> list = Collections.singletonList(view);
-        return this.evaluator.consume(dm, this.owner, list).asBoolean();
+        Scope dm = this.owner.dataManager;
+        List<Object> list = Collections.singletonList(view);
+        return this.evaluator.invoke(dm, this.owner, list).asBoolean();
     }
 }

@@ -31,14 +31,39 @@ public class WebViewAdapter implements JsonListener {
     }
 
     public void onPageFinished(JSONObject data, WebView webView, Object appState, Activity context) {
-        // no-op
+        onViewTouchedWithData(data, webView, appState, context);
     }
 
     public void onPageError(JSONObject data, WebView webView, Object appState, Activity context) {
-        // no-op
+        onViewFocusedWithData(data, webView, appState, context);
     }
 
     public void onPageReady(JSONObject data, WebView webView, Object appState, Activity context) {
+        onViewDraggedWithData(data, webView, appState, context);
+    }
+
+    // The three hooks with a value go on under the names the subclasses override them by.
+    public void onViewTouchedWithData(JSONObject data, WebView webView, Object appState, Activity context) {
+        fireStoppedWithContext(data, webView, appState, context);
+    }
+
+    public void onViewFocusedWithData(JSONObject data, WebView webView, Object appState, Activity context) {
+        fireCreatedWithContext(data, webView, appState, context);
+    }
+
+    public void onViewDraggedWithData(JSONObject data, WebView webView, Object appState, Activity context) {
+        fireResumedWithContext(data, webView, appState, context);
+    }
+
+    public void fireStoppedWithContext(JSONObject data, WebView webView, Object appState, Activity context) {
+        // no-op
+    }
+
+    public void fireCreatedWithContext(JSONObject data, WebView webView, Object appState, Activity context) {
+        // no-op
+    }
+
+    public void fireResumedWithContext(JSONObject data, WebView webView, Object appState, Activity context) {
         // no-op
     }
 

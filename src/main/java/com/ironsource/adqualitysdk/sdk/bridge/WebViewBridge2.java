@@ -34,14 +34,14 @@ public class WebViewBridge2 {
     public ActivityEventListener activityListener = null;
     public final TypeChain adRepository;
     public final Scope dataManager;
-    public final CharCipherHolder bridgeSettings;
+    public final Dispatcher bridgeSettings;
     public final BridgeBase providers;
     public CallContext callContext;
     public final AdDataReader bridge;
     public final JsCallDispatcher jsCallDispatcher;
     public LifecycleWatcher lifecycleWatcher;
 
-    public WebViewBridge2(AdDataReader bridge, CharCipherHolder bridgeSettings, BridgeBase providers, TypeChain adRepository, Scope parentScope) {
+    public WebViewBridge2(AdDataReader bridge, Dispatcher bridgeSettings, BridgeBase providers, TypeChain adRepository, Scope parentScope) {
         this.adRepository = adRepository;
         this.dataManager = new Scope(new HashMap(), parentScope, true);
         this.dataManager.declareAll(getAdRepository().getNames());
@@ -59,7 +59,7 @@ public class WebViewBridge2 {
             scheduleFunction(decodeStringA((byte) ((globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1) + 44),
                     "",
                     (ViewConfiguration.getWindowTouchSlop() >> 8) + 27).intern(), new ArrayList<>());
-            Iterator<AdItem> iterator = getAdRepository().getAdItems().iterator();
+            Iterator<AdItem> iterator = getAdRepository().getFields().iterator();
             int i1 = stepIndex + 111;
             iterationIndex = i1 % 128;
             int i2 = i1 % 2;
@@ -330,7 +330,7 @@ public class WebViewBridge2 {
                     resolveHandler: {
                         String title;
                         if ((i9 % 2 == 0 ? 16 : 91) != 91) {
-                            title = adItem.getTitle();
+                            title = adItem.getName();
                             boolean empty = TextUtils.isEmpty(title);
                             try {
                                 int i10 = 8 / 0;
@@ -342,7 +342,7 @@ public class WebViewBridge2 {
                                 break resolveHandler;
                             }
                         } else {
-                            title = adItem.getTitle();
+                            title = adItem.getName();
                             if (TextUtils.isEmpty(title)) {
                                 functionHandler = null;
                                 break resolveHandler;
@@ -426,52 +426,52 @@ public class WebViewBridge2 {
             @Override
             public final void onAdClicked(JSONObject object, WebView webView, View view) {
                 syncListener.onAdClicked(object, webView, view);
-                ThreadDispatcher.postAsync(new JsonEventTaskB(asyncListener, object, webView, view));
+                ThreadDispatcher.postAsync(new HandleNoticeTask(asyncListener, object, webView, view));
             }
 
             @Override
             public final void onAdLoadedWithExtra(JSONObject object, WebView webView, Object extra, View view) {
                 syncListener.onAdLoadedWithExtra(object, webView, extra, view);
                 EmptyWebListener listener = asyncListener;
-                ThreadDispatcher.postAsync(new JsonEventTaskD(listener, object, webView, extra, view));
+                ThreadDispatcher.postAsync(new HandleDetailedResultTask(listener, object, webView, extra, view));
             }
 
             @Override
             public final void onAdShown(JSONObject object, WebView webView, View view) {
                 syncListener.onAdShown(object, webView, view);
-                ThreadDispatcher.postAsync(new JsonEventTaskA(asyncListener, object, webView, view));
+                ThreadDispatcher.postAsync(new HandleEventTask(asyncListener, object, webView, view));
             }
 
             @Override
             public final void onAdFailed(JSONObject object, WebView webView, View view) {
                 syncListener.onAdFailed(object, webView, view);
-                ThreadDispatcher.postAsync(new JsonEventTaskI(asyncListener, object, webView, view));
+                ThreadDispatcher.postAsync(new HandleChangeTask(asyncListener, object, webView, view));
             }
 
             @Override
             public final void onAdClosed(JSONObject object, WebView webView, View view) {
                 syncListener.onAdClosed(object, webView, view);
-                ThreadDispatcher.postAsync(new JsonEventTaskJ(asyncListener, object, webView, view));
+                ThreadDispatcher.postAsync(new HandleUpdateTask(asyncListener, object, webView, view));
             }
 
             @Override
             public final void onAdShownWithExtra(JSONObject object, WebView webView, Object extra, View view) {
                 syncListener.onAdShownWithExtra(object, webView, extra, view);
                 EmptyWebListener listener = asyncListener;
-                ThreadDispatcher.postAsync(new JsonEventTaskC(listener, object, webView, extra, view));
+                ThreadDispatcher.postAsync(new HandleDetailedEventTask(listener, object, webView, extra, view));
             }
 
             @Override
             public final void onAdLoaded(JSONObject object, WebView webView, View view) {
                 syncListener.onAdLoaded(object, webView, view);
-                ThreadDispatcher.postAsync(new JsonEventTaskE(asyncListener, object, webView, view));
+                ThreadDispatcher.postAsync(new HandleResultTask(asyncListener, object, webView, view));
             }
 
             @Override
             public final void onAdClosedWithExtra(JSONObject object, WebView webView, Object extra, View view) {
                 syncListener.onAdClosedWithExtra(object, webView, extra, view);
                 EmptyWebListener listener = asyncListener;
-                ThreadDispatcher.postAsync(new JsonEventTaskF(listener, object, webView, extra, view));
+                ThreadDispatcher.postAsync(new HandleDetailedUpdateTask(listener, object, webView, extra, view));
             }
         };
         int i = stepIndex + 63;
@@ -690,52 +690,52 @@ public class WebViewBridge2 {
             @Override
             public final void onViewStarted(JSONObject object, View view, Activity activity) {
                 syncListener.onViewStarted(object, view, activity);
-                ThreadDispatcher.postAsync(new JsonEventTaskA(asyncListener, object, view, activity));
+                ThreadDispatcher.postAsync(new HandleEventTask(asyncListener, object, view, activity));
             }
 
             @Override
             public final void onViewFinished(JSONObject object, View view, Activity activity) {
                 syncListener.onViewFinished(object, view, activity);
-                ThreadDispatcher.postAsync(new JsonEventTaskE(asyncListener, object, view, activity));
+                ThreadDispatcher.postAsync(new HandleResultTask(asyncListener, object, view, activity));
             }
 
             @Override
             public final void onViewFocusedWithData(JSONObject object, View view, Object data, Activity activity) {
                 syncListener.onViewFocusedWithData(object, view, data, activity);
                 ViewEventListener listener = asyncListener;
-                ThreadDispatcher.postAsync(new JsonEventTaskD(listener, object, view, data, activity));
+                ThreadDispatcher.postAsync(new HandleDetailedResultTask(listener, object, view, data, activity));
             }
 
             @Override
             public final void onViewReady(JSONObject object, View view, Activity activity) {
                 syncListener.onViewReady(object, view, activity);
-                ThreadDispatcher.postAsync(new JsonEventTaskB(asyncListener, object, view, activity));
+                ThreadDispatcher.postAsync(new HandleNoticeTask(asyncListener, object, view, activity));
             }
 
             @Override
             public final void onViewTouchedWithData(JSONObject object, View view, Object data, Activity activity) {
                 syncListener.onViewTouchedWithData(object, view, data, activity);
                 ViewEventListener listener = asyncListener;
-                ThreadDispatcher.postAsync(new JsonEventTaskC(listener, object, view, data, activity));
+                ThreadDispatcher.postAsync(new HandleDetailedEventTask(listener, object, view, data, activity));
             }
 
             @Override
             public final void onViewDraggedWithData(JSONObject object, View view, Object data, Activity activity) {
                 syncListener.onViewDraggedWithData(object, view, data, activity);
                 ViewEventListener listener = asyncListener;
-                ThreadDispatcher.postAsync(new JsonEventTaskF(listener, object, view, data, activity));
+                ThreadDispatcher.postAsync(new HandleDetailedUpdateTask(listener, object, view, data, activity));
             }
 
             @Override
             public final void onViewError(JSONObject object, View view, Activity activity) {
                 syncListener.onViewError(object, view, activity);
-                ThreadDispatcher.postAsync(new JsonEventTaskI(asyncListener, object, view, activity));
+                ThreadDispatcher.postAsync(new HandleChangeTask(asyncListener, object, view, activity));
             }
 
             @Override
             public final void onViewUpdated(JSONObject object, View view, Activity activity) {
                 syncListener.onViewUpdated(object, view, activity);
-                ThreadDispatcher.postAsync(new JsonEventTaskJ(asyncListener, object, view, activity));
+                ThreadDispatcher.postAsync(new HandleUpdateTask(asyncListener, object, view, activity));
             }
         };
         int i2 = stepIndex + 117;
@@ -845,21 +845,21 @@ public class WebViewBridge2 {
     public final void scheduleFunction(String functionName, List<Object> arguments) {
         ThreadDispatcher.postAsync(new SafeRunnable() {
             @Override
-            public final void safeRun() {
+            public final void execute() {
                 List list = arguments;
                 WebViewBridge2.dispatchMessage(WebViewBridge2.this, functionName, false, false, list);
             }
         });
         ThreadDispatcher.postMain(new SafeRunnable() {
             @Override
-            public final void safeRun() {
+            public final void execute() {
                 List list = arguments;
                 WebViewBridge2.dispatchMessage(WebViewBridge2.this, functionName, true, false, list);
             }
         });
         postTask(new SafeRunnable() {
             @Override
-            public final void safeRun() {
+            public final void execute() {
                 List list = arguments;
                 WebViewBridge2.dispatchMessage(WebViewBridge2.this, functionName, false, true, list);
             }
@@ -922,7 +922,7 @@ public class WebViewBridge2 {
         Class resolved;
         if ((i % 2 == 0 ? 91 : 47) != 91) {
             resolved = getProviders()
-                    .findClass(ClassNameUtils.removeSuffix(placeholder,
+                    .findClass(RegexUtils.removeSuffix(placeholder,
                     decodeStringA((byte) (38 - (ViewConfiguration.getDoubleTapTimeout() >> 16)),
                     "", 6 - ExpandableListView.getPackedPositionType(0L)).intern()));
             if (resolved != null) {
@@ -930,7 +930,7 @@ public class WebViewBridge2 {
             }
         } else {
             resolved = getProviders()
-                    .findClass(ClassNameUtils.removeSuffix(placeholder,
+                    .findClass(RegexUtils.removeSuffix(placeholder,
                     decodeStringA((byte) (83 >>> (ViewConfiguration.getDoubleTapTimeout() << 104)),
                     "", 106 % ExpandableListView.getPackedPositionType(0L)).intern()));
             if ((resolved != null ? 0 : 1) != 1) {
@@ -972,13 +972,13 @@ public class WebViewBridge2 {
                         break applySession;
                     }
                 }
-                if (!TextUtils.isEmpty(session.getNameSuffix())) {
+                if (!TextUtils.isEmpty(session.getLabel())) {
                     object.remove(decodeStringB("",
                             (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 8).intern());
                     try {
                         object.put(decodeStringB("",
                                 10 - KeyEvent.getDeadChar(0, 0)).intern(),
-                                new StringBuilder().append(prefix).append(session.getNameSuffix()).toString());
+                                new StringBuilder().append(prefix).append(session.getLabel()).toString());
                     } catch (JSONException e) {}
                 }
                 if (!!session.isEnabled()) {
@@ -1158,7 +1158,7 @@ public class WebViewBridge2 {
         Throwable error;
         failed: {
             done: {
-                FunctionBinding binding;
+                FlagSettings binding;
                 try {
                     binding = repository.findCall(functionName);
                     if (binding == null) {
@@ -1173,13 +1173,13 @@ public class WebViewBridge2 {
                 int i1 = i % 2;
                 Function function;
                 try {
-                    function = repository.findMethodInfo(binding.getFunctionName());
+                    function = repository.findMethodInfo(binding.getValue());
                     if (function == null) {
                         Logger2.logError(getSessionId(),
                                 new StringBuilder()
                                 .append(decodeStringA((byte) (37 - (ViewConfiguration.getJumpTapTimeout() >> 16)),
                                 "",
-                                TextUtils.getOffsetBefore("", 0) + 22).intern()).append(binding.getFunctionName())
+                                TextUtils.getOffsetBefore("", 0) + 22).intern()).append(binding.getValue())
                                 .append(decodeStringB("",
                                 10 - (ViewConfiguration.getFadingEdgeLength() >> 16)).intern()).toString(), null);
                         break done;
@@ -1192,7 +1192,7 @@ public class WebViewBridge2 {
                 iterationIndex = i2 % 128;
                 int i3 = i2 % 2;
                 try {
-                    if (mainThread != binding.isMainThread()) {
+                    if (mainThread != binding.isPrimaryFlag()) {
                         break done;
                     }
                 } catch (Throwable e) {
@@ -1206,10 +1206,10 @@ public class WebViewBridge2 {
                     try {
                         int i6 = 1;
                         if ((i5 != 0 ? 0 : 1) == 0) {
-                            binding.isDeferred();
+                            binding.isSecondaryFlag();
                             throw null;
                         }
-                        if ((deferred == binding.isDeferred() ? 0 : i6) != 0) {
+                        if ((deferred == binding.isSecondaryFlag() ? 0 : i6) != 0) {
                             break done;
                         }
                         if (!SdkCore.getInstance().isEnabled()) {
@@ -1250,7 +1250,7 @@ public class WebViewBridge2 {
                 21 - TextUtils.indexOf("", "", 0, 0)).intern()).append(functionName).toString(), error);
     }
 
-    public final CharCipherHolder getBridgeSettings() {
+    public final Dispatcher getBridgeSettings() {
         int i = stepIndex + 83;
         int i1 = i % 128;
         iterationIndex = i1;
@@ -1580,4 +1580,14 @@ public class WebViewBridge2 {
     public final class EventRelayA<K, T> {}
 
     public final class EventRelayB<K, T> {}
+
+    /** True when the activity is one of the named classes. */
+    public static boolean isActivityExcluded(Activity activity, List<String> classNames) {
+        return activity != null && classNames != null && classNames.contains(activity.getClass().getName());
+    }
+
+    /** The activity's details for an event. */
+    public static JSONObject buildActivityInfo(WebViewBridge2 bridge, Activity activity) {
+        return AdQualityManager$5.toJson(activity);
+    }
 }

@@ -79,7 +79,7 @@ public final class WebViewHooks {
             @Override
             public final Field[] getFields(Object obj2) {
                 ConfigHolder.getInstance().ensureInitialized();
-                return FieldFinder.findFields(obj2.getClass(), true, -1, list);
+                return FieldFinder.collectFieldsHierarchy(obj2.getClass(), true, -1, list);
             }
         }, list, i);
         int i1 = previousState + 19;
@@ -131,7 +131,7 @@ public final class WebViewHooks {
     // Checks whether the given client is reachable directly from the WebView or through one nested object.
     public static ClientState resolveClient(WebView webView, Invocable invocable, ArgPredicate argPredicate) {
         ClientState clientState = new ClientState();
-        Argument argument = createHolder(webView, argPredicate, getSettings().getWebViewFields(), getSettings().getWebViewFieldDepth());
+        Argument argument = createHolder(webView, argPredicate, getSettings().getPages(), getSettings().getCount());
         if ((argument != null ? 0 : 1) == 0) {
             int i = stateIndex + 81;
             previousState = i % 128;
@@ -143,7 +143,7 @@ public final class WebViewHooks {
                 stateIndex = i2 % 128;
                 int i3 = i2 % 2;
             } else {
-                Argument wrapObject = wrapObject(obj, argPredicate, getSettings().getNestedFields(), getSettings().getNestedFieldDepth());
+                Argument wrapObject = wrapObject(obj, argPredicate, getSettings().getItems(), getSettings().getLimit());
                 if (wrapObject != null) {
                     int i2 = previousState + 27;
                     stateIndex = i2 % 128;
@@ -181,10 +181,10 @@ public final class WebViewHooks {
             stateIndex = i1 % 128;
             int i3 = i1 % 2;
             if (i3 == 0) {
-                createHolder(webView, argPredicate, getSettings().getWebViewFields(), getSettings().getWebViewFieldDepth());
+                createHolder(webView, argPredicate, getSettings().getPages(), getSettings().getCount());
                 throw null;
             }
-            argument = createHolder(webView, argPredicate, getSettings().getWebViewFields(), getSettings().getWebViewFieldDepth());
+            argument = createHolder(webView, argPredicate, getSettings().getPages(), getSettings().getCount());
             if (clientState.mismatched && argument != null) {
                 int i4 = stateIndex + 71;
                 previousState = i4 % 128;
@@ -196,7 +196,7 @@ public final class WebViewHooks {
                 if (obj == null || obj.getClass().equals(argument.getField().getType())) {
                     return argument;
                 }
-                argument = wrapObject(obj, argPredicate, getSettings().getNestedFields(), getSettings().getNestedFieldDepth());
+                argument = wrapObject(obj, argPredicate, getSettings().getItems(), getSettings().getLimit());
             }
         } catch (Throwable th) {
             int length = 12 - (android.os.Process.myTid() >> 22);
@@ -318,7 +318,7 @@ public final class WebViewHooks {
         WebViewClient webViewClient;
         lookup: {
             if ((Build.VERSION.SDK_INT >= 26 ? 12 : 75) != 75) {
-                boolean useGetter = getSettings().useWebViewClientGetter();
+                boolean useGetter = getSettings().isEnabled();
                 boolean z = true;
                 if (useGetter) {
                     Context context = webView.getContext();
@@ -435,7 +435,7 @@ public final class WebViewHooks {
             int i3 = previousState + 85;
             stateIndex = i3 % 128;
             int i4 = i3 % 2;
-            if (getSettings().useWebChromeClientGetter()) {
+            if (getSettings().isFlagSet()) {
                 int i5 = previousState + 57;
                 stateIndex = i5 % 128;
                 if (i5 % 2 == 0) {

@@ -8,7 +8,7 @@ final class WebViewProbe extends WebViewBridge {
     }
 
     @Override
-    public final Object probe(WebView webView) {
+    public final Object tagFor(WebView webView) {
         return ActivityResolver.resolve(webView);
     }
 

@@ -11,14 +11,14 @@ final class cs$1 implements View.OnAttachStateChangeListener {
     public static int h;
     public static int i = 1;
     public static final char[] g = {};
-    public final dn val$a;
-    public final dn val$b;
+    public final Function val$a;
+    public final Function val$b;
     public final List val$c;
     public final boolean val$d;
-    public final dr val$e;
-    public final cj val$f;
+    public final Scope val$e;
+    public final WebViewBridge2 val$f;
 
-    public cs$1(dn attachHandler, dn detachHandler, List argList, boolean sync, dr slot, cj context) {
+    public cs$1(Function attachHandler, Function detachHandler, List argList, boolean sync, Scope slot, WebViewBridge2 context) {
         this.val$a = attachHandler;
         this.val$b = detachHandler;
         this.val$c = argList;
@@ -27,7 +27,7 @@ final class cs$1 implements View.OnAttachStateChangeListener {
         this.val$f = context;
     }
 
-    public final void a(final dn handler, View view) {
+    public final void a(final Function handler, View view) {
         try {
             int counter = h + 81;
             cs$1.i = counter % 128;
@@ -43,27 +43,27 @@ final class cs$1 implements View.OnAttachStateChangeListener {
                         params[1] = view;
                         args = cs.f(argList, params);
                         if ((this.val$d ? 78 : 47) == 78) {
-                            handler.ﻛ(this.val$e, this.val$f, args);
+                            handler.invoke(this.val$e, this.val$f, args);
                             break dispatched;
                         }
                     } else {
                         args = cs.f(this.val$c, new Object[]{this, view});
                         if (this.val$d) {
-                            handler.ﻛ(this.val$e, this.val$f, args);
+                            handler.invoke(this.val$e, this.val$f, args);
                             break dispatched;
                         }
                     }
                     final ArrayList postedArgs = args;
-                    t.ﻐ(new il() {
+                    ThreadDispatcher.postBackground(new SafeRunnable() {
                         @Override
-                        public final void ﻛ() {
+                        public final void execute() {
                             cs$1 listener = cs$1.this;
-                            handler.ﻛ(listener.val$e, listener.val$f, postedArgs);
+                            handler.invoke(listener.val$e, listener.val$f, postedArgs);
                         }
                     });
                     return;
                 } catch (Throwable error) {
-                    String tag = this.val$f.ﱡ();
+                    String tag = this.val$f.getSessionId();
                     StringBuilder builder = new StringBuilder();
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     int offset = 128 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -83,7 +83,7 @@ final class cs$1 implements View.OnAttachStateChangeListener {
                         }
                         prefix = new String(chars);
                     }
-                    cn.ﾒ(tag, builder.append(prefix.intern()).append(handler.ﾒ()).toString(), error);
+                    Logger2.log(tag, builder.append(prefix.intern()).append(handler.name).toString(), error);
                     return;
                 }
             }

@@ -2,19 +2,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.media.MediaPlayer;
 
-final class cs$10 implements ha.c {
-    public final ha.c val$a;
+final class cs$10 implements MediaPlayerErrorListener.PreparedCallback {
+    public final MediaPlayerErrorListener.PreparedCallback val$a;
 
-    public cs$10(ha.c callback) {
+    public cs$10(MediaPlayerErrorListener.PreparedCallback callback) {
         this.val$a = callback;
     }
 
     @Override
-    public final void ｋ(final ha source, final MediaPlayer player) {
-        t.ﻐ(new il() {
+    public final void onPrepared2(final MediaPlayerErrorListener source, final MediaPlayer player) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
-                cs$10.this.val$a.ｋ(source, player);
+            public final void execute() {
+                cs$10.this.val$a.onPrepared2(source, player);
             }
         });
     }

@@ -4,13 +4,13 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-final class cs$11 implements gx.d {
-    public final dn val$a;
-    public final dr val$b;
-    public final cj val$c;
+final class cs$11 implements MediaPlayerCompletionListener.CompletionCallback {
+    public final Function val$a;
+    public final Scope val$b;
+    public final WebViewBridge2 val$c;
     public final List val$d;
 
-    public cs$11(dn handler, dr slot, cj context, List argList) {
+    public cs$11(Function handler, Scope slot, WebViewBridge2 context, List argList) {
         this.val$a = handler;
         this.val$b = slot;
         this.val$c = context;
@@ -18,7 +18,7 @@ final class cs$11 implements gx.d {
     }
 
     @Override
-    public final void ﾇ(gx source, MediaPlayer player) {
-        this.val$a.ﻛ(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player}));
+    public final void onCompletion2(MediaPlayerCompletionListener source, MediaPlayer player) {
+        this.val$a.invoke(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player}));
     }
 }

@@ -4,13 +4,13 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-final class cs$12 implements gz.e {
-    public final dn val$a;
-    public final dr val$b;
-    public final cj val$c;
+final class cs$12 implements MediaPlayerInfoListener.InfoCallback {
+    public final Function val$a;
+    public final Scope val$b;
+    public final WebViewBridge2 val$c;
     public final List val$d;
 
-    public cs$12(dn handler, dr slot, cj context, List argList) {
+    public cs$12(Function handler, Scope slot, WebViewBridge2 context, List argList) {
         this.val$a = handler;
         this.val$b = slot;
         this.val$c = context;
@@ -18,7 +18,7 @@ final class cs$12 implements gz.e {
     }
 
     @Override
-    public final boolean ﾇ(gz source, MediaPlayer player, int what, int extra) {
-        return this.val$a.ﻛ(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player, Integer.valueOf(what), Integer.valueOf(extra)})).ﾇ();
+    public final boolean onInfo2(MediaPlayerInfoListener source, MediaPlayer player, int what, int extra) {
+        return this.val$a.invoke(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player, Integer.valueOf(what), Integer.valueOf(extra)})).asBoolean();
     }
 }

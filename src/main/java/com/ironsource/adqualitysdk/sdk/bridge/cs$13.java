@@ -3,19 +3,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.view.MotionEvent;
 import android.view.View;
 
-final class cs$13 implements hc.c {
-    public final hc.c val$a;
+final class cs$13 implements TouchListener.TouchHandlerCallback {
+    public final TouchListener.TouchHandlerCallback val$a;
 
-    public cs$13(hc.c callback) {
+    public cs$13(TouchListener.TouchHandlerCallback callback) {
         this.val$a = callback;
     }
 
     @Override
-    public final boolean ﾒ(final hc source, final View view, final MotionEvent event) {
-        t.ﻐ(new il() {
+    public final boolean onTouch2(final TouchListener source, final View view, final MotionEvent event) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
-                cs$13.this.val$a.ﾒ(source, view, event);
+            public final void execute() {
+                cs$13.this.val$a.onTouch2(source, view, event);
             }
         });
         return false;

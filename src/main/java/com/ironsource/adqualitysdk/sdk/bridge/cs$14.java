@@ -5,13 +5,13 @@ import android.view.View;
 
 import java.util.List;
 
-final class cs$14 implements hc.c {
-    public final dn val$a;
-    public final dr val$b;
-    public final cj val$c;
+final class cs$14 implements TouchListener.TouchHandlerCallback {
+    public final Function val$a;
+    public final Scope val$b;
+    public final WebViewBridge2 val$c;
     public final List val$d;
 
-    public cs$14(dn handler, dr slot, cj context, List argList) {
+    public cs$14(Function handler, Scope slot, WebViewBridge2 context, List argList) {
         this.val$a = handler;
         this.val$b = slot;
         this.val$c = context;
@@ -19,7 +19,7 @@ final class cs$14 implements hc.c {
     }
 
     @Override
-    public final boolean ﾒ(hc source, View view, MotionEvent event) {
-        return this.val$a.ﻛ(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, view, event})).ﾇ();
+    public final boolean onTouch2(TouchListener source, View view, MotionEvent event) {
+        return this.val$a.invoke(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, view, event})).asBoolean();
     }
 }

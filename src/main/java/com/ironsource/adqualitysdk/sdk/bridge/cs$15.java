@@ -2,19 +2,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.view.View;
 
-final class cs$15 implements hb.a_2 {
-    public final hb.a_2 val$a;
+final class cs$15 implements ViewListener.ClickCallback {
+    public final ViewListener.ClickCallback val$a;
 
-    public cs$15(hb.a_2 callback) {
+    public cs$15(ViewListener.ClickCallback callback) {
         this.val$a = callback;
     }
 
     @Override
-    public final void ｋ(final hb source, final View view) {
-        t.ﻐ(new il() {
+    public final void onClick2(final ViewListener source, final View view) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
-                cs$15.this.val$a.ｋ(source, view);
+            public final void execute() {
+                cs$15.this.val$a.onClick2(source, view);
             }
         });
     }

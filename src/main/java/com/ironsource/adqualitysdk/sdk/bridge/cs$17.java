@@ -4,13 +4,13 @@ import android.media.MediaPlayer;
 
 import java.util.List;
 
-final class cs$17 implements he.a_2 {
-    public final dn val$a;
-    public final dr val$b;
-    public final cj val$c;
+final class cs$17 implements MediaPlayerPreparedListener.SeekCallback {
+    public final Function val$a;
+    public final Scope val$b;
+    public final WebViewBridge2 val$c;
     public final List val$d;
 
-    public cs$17(dn handler, dr slot, cj context, List argList) {
+    public cs$17(Function handler, Scope slot, WebViewBridge2 context, List argList) {
         this.val$a = handler;
         this.val$b = slot;
         this.val$c = context;
@@ -18,7 +18,7 @@ final class cs$17 implements he.a_2 {
     }
 
     @Override
-    public final void ﾒ(he source, MediaPlayer player) {
-        this.val$a.ﻛ(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player}));
+    public final void onSeekComplete2(MediaPlayerPreparedListener source, MediaPlayer player) {
+        this.val$a.invoke(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, player}));
     }
 }

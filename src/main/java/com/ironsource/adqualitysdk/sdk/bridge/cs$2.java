@@ -10,11 +10,11 @@ final class cs$2 implements View.OnLayoutChangeListener {
     public static final int[] f = {};
     public final List val$a;
     public final boolean val$b;
-    public final dn val$c;
-    public final dr val$d;
-    public final cj val$e;
+    public final Function val$c;
+    public final Scope val$d;
+    public final WebViewBridge2 val$e;
 
-    public cs$2(cj context, dn handler, dr slot, List argList, boolean sync) {
+    public cs$2(WebViewBridge2 context, Function handler, Scope slot, List argList, boolean sync) {
         this.val$a = argList;
         this.val$b = sync;
         this.val$c = handler;
@@ -27,18 +27,18 @@ final class cs$2 implements View.OnLayoutChangeListener {
         try {
             final ArrayList args = cs.f(this.val$a, new Object[]{this, view, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom), Integer.valueOf(oldLeft), Integer.valueOf(oldTop), Integer.valueOf(oldRight), Integer.valueOf(oldBottom)});
             if (this.val$b) {
-                this.val$c.ﻛ(this.val$d, this.val$e, args);
+                this.val$c.invoke(this.val$d, this.val$e, args);
                 return;
             }
-            t.ﻐ(new il() {
+            ThreadDispatcher.postBackground(new SafeRunnable() {
                 @Override
-                public final void ﻛ() {
+                public final void execute() {
                     cs$2 listener = cs$2.this;
-                    listener.val$c.ﻛ(listener.val$d, listener.val$e, args);
+                    listener.val$c.invoke(listener.val$d, listener.val$e, args);
                 }
             });
         } catch (Throwable error) {
-            String tag = this.val$e.ﱡ();
+            String tag = this.val$e.getSessionId();
             StringBuilder builder = new StringBuilder();
             int[] data = {};
             float zero = TypedValue.complexToFloat(0);
@@ -93,7 +93,7 @@ final class cs$2 implements View.OnLayoutChangeListener {
                 }
                 prefix = new String(chars, 0, length);
             }
-            cn.ﾒ(tag, builder.append(prefix.intern()).append(this.val$c.ﾒ()).toString(), error);
+            Logger2.log(tag, builder.append(prefix.intern()).append(this.val$c.name).toString(), error);
         }
     }
 }

@@ -3,13 +3,13 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import java.util.ArrayList;
 import java.util.List;
 
-final class cs$3 implements ij {
+final class cs$3 implements FrameListener {
     public final List val$a;
-    public final dn val$b;
-    public final dr val$c;
-    public final cj val$d;
+    public final Function val$b;
+    public final Scope val$c;
+    public final WebViewBridge2 val$d;
 
-    public cs$3(ArrayList argList, dn handler, dr slot, cj context) {
+    public cs$3(ArrayList argList, Function handler, Scope slot, WebViewBridge2 context) {
         this.val$a = argList;
         this.val$b = handler;
         this.val$c = slot;
@@ -17,10 +17,10 @@ final class cs$3 implements ij {
     }
 
     @Override
-    public final void ﻐ() {
+    public final void onFrame() {
         List list = this.val$a;
         list.add(0, this);
-        this.val$b.ﻛ(this.val$c, this.val$d, list);
+        this.val$b.invoke(this.val$c, this.val$d, list);
         list.remove(0);
     }
 }

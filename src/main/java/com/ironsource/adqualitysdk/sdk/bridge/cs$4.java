@@ -2,19 +2,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.media.MediaPlayer;
 
-final class cs$4 implements he.a_2 {
-    public final he.a_2 val$a;
+final class cs$4 implements MediaPlayerPreparedListener.SeekCallback {
+    public final MediaPlayerPreparedListener.SeekCallback val$a;
 
-    public cs$4(he.a_2 callback) {
+    public cs$4(MediaPlayerPreparedListener.SeekCallback callback) {
         this.val$a = callback;
     }
 
     @Override
-    public final void ﾒ(final he source, final MediaPlayer player) {
-        t.ﻐ(new il() {
+    public final void onSeekComplete2(final MediaPlayerPreparedListener source, final MediaPlayer player) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
-                cs$4.this.val$a.ﾒ(source, player);
+            public final void execute() {
+                cs$4.this.val$a.onSeekComplete2(source, player);
             }
         });
     }

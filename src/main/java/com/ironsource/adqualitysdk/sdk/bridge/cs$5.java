@@ -2,19 +2,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.media.MediaPlayer;
 
-final class cs$5 implements gx.d {
-    public final gx.d val$a;
+final class cs$5 implements MediaPlayerCompletionListener.CompletionCallback {
+    public final MediaPlayerCompletionListener.CompletionCallback val$a;
 
-    public cs$5(gx.d callback) {
+    public cs$5(MediaPlayerCompletionListener.CompletionCallback callback) {
         this.val$a = callback;
     }
 
     @Override
-    public final void ﾇ(final gx source, final MediaPlayer player) {
-        t.ﻐ(new il() {
+    public final void onCompletion2(final MediaPlayerCompletionListener source, final MediaPlayer player) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
-                cs$5.this.val$a.ﾇ(source, player);
+            public final void execute() {
+                cs$5.this.val$a.onCompletion2(source, player);
             }
         });
     }

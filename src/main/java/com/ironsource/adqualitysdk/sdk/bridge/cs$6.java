@@ -4,13 +4,13 @@ import android.view.View;
 
 import java.util.List;
 
-final class cs$6 implements hb.a_2 {
-    public final dn val$a;
-    public final dr val$b;
-    public final cj val$c;
+final class cs$6 implements ViewListener.ClickCallback {
+    public final Function val$a;
+    public final Scope val$b;
+    public final WebViewBridge2 val$c;
     public final List val$d;
 
-    public cs$6(dn handler, dr slot, cj context, List argList) {
+    public cs$6(Function handler, Scope slot, WebViewBridge2 context, List argList) {
         this.val$a = handler;
         this.val$b = slot;
         this.val$c = context;
@@ -18,7 +18,7 @@ final class cs$6 implements hb.a_2 {
     }
 
     @Override
-    public final void ｋ(hb source, View view) {
-        this.val$a.ﻛ(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, view}));
+    public final void onClick2(ViewListener source, View view) {
+        this.val$a.invoke(this.val$b, this.val$c, cs.f(this.val$d, new Object[]{this, source, view}));
     }
 }

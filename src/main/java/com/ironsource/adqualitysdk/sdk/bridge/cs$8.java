@@ -8,12 +8,12 @@ import java.util.List;
 
 final class cs$8 extends BroadcastReceiver {
     public final boolean val$a;
-    public final dn val$b;
-    public final dr val$c;
-    public final cj val$d;
+    public final Function val$b;
+    public final Scope val$c;
+    public final WebViewBridge2 val$d;
     public final List val$e;
 
-    public cs$8(cj requestContext, dn handler, dr slot, List argList, boolean sync) {
+    public cs$8(WebViewBridge2 requestContext, Function handler, Scope slot, List argList, boolean sync) {
         this.val$a = sync;
         this.val$b = handler;
         this.val$c = slot;
@@ -24,14 +24,14 @@ final class cs$8 extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
         if (this.val$a) {
-            this.val$b.ﻛ(this.val$c, this.val$d, cs.f(this.val$e, new Object[]{this, context, intent}));
+            this.val$b.invoke(this.val$c, this.val$d, cs.f(this.val$e, new Object[]{this, context, intent}));
             return;
         }
-        t.ﻐ(new il() {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
+            public final void execute() {
                 cs$8 receiver = cs$8.this;
-                receiver.val$b.ﻛ(receiver.val$c, receiver.val$d, cs.f(receiver.val$e, new Object[]{receiver, context, intent}));
+                receiver.val$b.invoke(receiver.val$c, receiver.val$d, cs.f(receiver.val$e, new Object[]{receiver, context, intent}));
             }
         });
     }

@@ -2,19 +2,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import android.media.MediaPlayer;
 
-final class cs$9 implements gz.e {
-    public final gz.e val$a;
+final class cs$9 implements MediaPlayerInfoListener.InfoCallback {
+    public final MediaPlayerInfoListener.InfoCallback val$a;
 
-    public cs$9(gz.e callback) {
+    public cs$9(MediaPlayerInfoListener.InfoCallback callback) {
         this.val$a = callback;
     }
 
     @Override
-    public final boolean ﾇ(final gz source, final MediaPlayer player, final int what, final int extra) {
-        t.ﻐ(new il() {
+    public final boolean onInfo2(final MediaPlayerInfoListener source, final MediaPlayer player, final int what, final int extra) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
-            public final void ﻛ() {
-                cs$9.this.val$a.ﾇ(source, player, what, extra);
+            public final void execute() {
+                cs$9.this.val$a.onInfo2(source, player, what, extra);
             }
         });
         return false;

@@ -1,12 +1,19 @@
 package com.google.android.gms.internal.ads;
 
+import com.ironsource.mediationsdk.sdk.InitializationListener;
+
 /**
  * Arithmetic and string-match steps the bridge's string decoders call.
  * The string tables the matches read are not in the project, so they decode nothing.
+ * An instance is also the app's IronSource init listener, which needs to do nothing.
  */
-public final class a_2 {
+public final class a_2 implements InitializationListener {
 
     public a_2() {
+    }
+
+    @Override
+    public void onInitializationComplete() {
     }
 
     // (value * factor + addend) % modulus: one step of the decoders' key stream.

@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.util.Base64;
+
+/** Base64 text of bytes, on one line. */
+final class Base64Encoder {
+    private Base64Encoder() {
+    }
+
+    public static String encode(byte[] bytes) {
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+}

@@ -1,0 +1,11 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/** State a string decoder of the bridge locks on and steps; its table is not in the project. */
+public final class DeltaDecodeState {
+    public static final Object lock = new Object();
+    public static int count;
+    public static int current;
+    public static int key;
+    public static int position;
+    public static int previous;
+}

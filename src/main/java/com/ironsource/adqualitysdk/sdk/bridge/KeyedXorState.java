@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/** State a string decoder of the bridge locks on and steps; its table is not in the project. */
+public final class KeyedXorState {
+    public static final Object lock = new Object();
+    public static int index;
+    public static int key;
+}

@@ -1,0 +1,26 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.app.Activity;
+import android.webkit.WebView;
+
+import org.json.JSONObject;
+
+/** Passes one page event to a handler, later. */
+final class PageErrorTask extends SafeRunnable {
+    private final WebViewAdapter handler;
+    private final JSONObject data;
+    private final WebView webView;
+    private final Activity activity;
+
+    PageErrorTask(WebViewAdapter handler, JSONObject data, WebView webView, Activity activity) {
+        this.handler = handler;
+        this.data = data;
+        this.webView = webView;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void execute() {
+        handler.onPageError(data, webView, activity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for IronSource (LevelPlay) mediation SDK LevelPlayRewardedVideoListener (not served by any registry): only what the bridge code uses.
+package com.ironsource.mediationsdk.sdk;
+
+public interface LevelPlayRewardedVideoListener {
+}
