@@ -1,0 +1,112 @@
+package com.draverio.pma.anunm;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.draverio.pma.anunm.server.StandInServer;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONException;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the app's tests: the app talks to the server stand-in on this machine (started once per
+ * run, unless -Danunm.baseUrl names one already running).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTest {
+    protected static final StandInServer server = start();
+
+    private static StandInServer start() {
+        // As on a device, Retrofit then hands its callbacks to the main looper.
+        System.setProperty("java.vm.name", "Dalvik");
+        if (System.getProperty("anunm.baseUrl") != null) {
+            return null;
+        }
+        StandInServer s = StandInServer.start(0);
+        System.setProperty("anunm.baseUrl", s.baseUrl());
+        return s;
+    }
+
+    /** Runs the main looper until the condition holds; server answers arrive from OkHttp's threads. */
+    protected static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * Signs in through LoginActivity as the Google account with this id (the sign-in service is not
+     * rebuilt: the test hands the app the account the service would return) and waits for the
+     * server's answer; returns the intent that opens MainActivity.
+     */
+    protected static Intent signIn(String accountId, String name) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.onActivityResult(100, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account(accountId, name)));
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = nextStarted()) != null);
+        return started[0];
+    }
+
+    protected static GoogleSignInAccount account(String id, String name) {
+        try {
+            return GoogleSignInAccount.zab("{\"id\":\"" + id + "\",\"email\":\"" + id + "@example.com\",\"displayName\":\""
+                    + name + "\",\"photoUrl\":\"http://127.0.0.1/p.png\",\"expirationTime\":0,\"obfuscatedIdentifier\":\"" + id
+                    + "\",\"grantedScopes\":[]}");
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The next activity the app started, or null. */
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The texts of the shown TextViews under the view, in layout order. */
+    protected static String screenText(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString().trim();
+    }
+
+    protected static String screenText(Activity activity) {
+        return screenText(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
