@@ -50,6 +50,8 @@ public final class StandInServer {
     public final Map<String, Integer> rules = new LinkedHashMap<>();
     /** Promo code to the coins it gives (once per user). */
     public final Map<String, Integer> promoCodes = new LinkedHashMap<>();
+    /** Account (person) to the reason its logins are refused. */
+    public final Map<String, String> blocked = new LinkedHashMap<>();
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Random random = new Random();
@@ -193,6 +195,11 @@ public final class StandInServer {
         if (!hashOk(req, person, PACKAGE)) {
             r.put("code", 401);
             r.put("message", "Invalid request");
+            return r;
+        }
+        if (blocked.containsKey(person)) {
+            r.put("code", 403);
+            r.put("message", blocked.get(person));
             return r;
         }
         User u = users.get(person);

@@ -478,10 +478,10 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                         .build();
                 adView.loadAd(loadAdConfig);
             } else if (Const.config.getAdType().equals("google_adx")) {
-                // The AdX banner is loaded as a native ad whose content is ignored. Only
-                // adTemplate's visibility follows the load result.
+                // The AdX banner is loaded as a native ad shown in adTemplate, whose visibility
+                // follows the load result.
                 AdLoader adLoader = new AdLoader.Builder(context, Const.config.getBannerId())
-                        .forNativeAd(nativeAd -> {})
+                        .forNativeAd(nativeAd -> binding.bannerLayout.adTemplate.setNativeAd(nativeAd))
                         .withAdListener(new AdListener() {
                             @Override
                             public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
@@ -662,15 +662,15 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         System.out.println("ad_clicked_in_ironsourec YES");
         if (Fun.isDemo) {
             Fun.isLogged=true;
-            // A 30 s timer started only in demo mode. When it finishes it sets Const.rewardShown,
-            // and it replaces any adTimer already held.
+            // A 30 s timer started only in demo mode. When it finishes it sets adCompleted, and it
+            // replaces any adTimer already held.
             adTimer = new CountDownTimer(30000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     long seconds = millisUntilFinished / 1000;
                     System.out.println("ads_timer_" + seconds);
                 }
                 public void onFinish() {
-                    Const.rewardShown = true;
+                    adCompleted = true;
                     adTimer = null;
                 }
 
@@ -680,9 +680,8 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
 
     @Override
     public void onAdClosed(AdInfo adInfo) {
-        // The IronSource interstitial submits the round when closed, unless Const.bannerShown is
-        // set.
-        if(!Const.bannerShown) {
+        // The IronSource interstitial submits the round when closed, unless in demo mode.
+        if(!Fun.isDemo) {
             submitResult();
         }
     }

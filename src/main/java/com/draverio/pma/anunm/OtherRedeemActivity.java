@@ -84,9 +84,7 @@ public class OtherRedeemActivity extends AppCompatActivity {
             binding.container.setVisibility(View.GONE);
         }
 
-        binding.submitButton.setOnClickListener(view -> {
-            submitRedeem();
-        });
+        binding.submitButton.setOnClickListener(new OtherRedeemClickListener(this, 1));
 
     }
     /**

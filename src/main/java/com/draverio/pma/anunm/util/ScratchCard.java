@@ -11,7 +11,8 @@ import android.view.View;
 
 /**
  * A scratch-off cover: a grey grid of cells over whatever lies beneath it. Touches clear the cells
- * under the finger, and after each move the scratched fraction (0 to 1) goes to the listener.
+ * under the finger, and after each move the scratched fraction (0 to 1) goes to the listener. A card
+ * that is no longer shown takes no more touches.
  */
 public class ScratchCard extends View {
     private static final int CELLS = 20;
@@ -51,7 +52,7 @@ public class ScratchCard extends View {
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (getWidth() == 0 || getHeight() == 0) {
+        if (getWidth() == 0 || getHeight() == 0 || getVisibility() != VISIBLE) {
             return false;
         }
         for (int i = 0; i < event.getHistorySize(); i++) {

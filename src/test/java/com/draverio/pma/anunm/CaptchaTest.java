@@ -1,0 +1,145 @@
+package com.draverio.pma.anunm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.draverio.pma.anunm.fragment.HomeFragment;
+import com.draverio.pma.anunm.util.Const;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+public class CaptchaTest extends ServerTest {
+
+    @Before
+    public void resetCaptchaState() {
+        Const.spinCount = 0;
+        Const.bannerShown = Const.interstitialShown = Const.rewardShown = false;
+    }
+
+    @After
+    public void restoreServer() {
+        server.config.put("adType", "ironsource");
+        server.rules.put("captcha_limit", 10);
+        server.rules.put("spinclick", 0);
+    }
+
+    @Test
+    public void captchaJob() {
+        CaptchaActivity captcha = open("captcha-1").get();
+        awaitCount(captcha, "10 Captcha");
+        assertTrue(screenText(captcha.findViewById(R.id.adView)).contains("Ad"));
+
+        captcha.binding.captchaInput.setText(captcha.captchaText.toUpperCase());
+        captcha.binding.submit.performClick();
+        assertEquals("Wrong Answer.", ShadowToast.getTextOfLatestToast());
+
+        solve(captcha);
+        awaitCount(captcha, "9 Captcha");
+        assertEquals("You got 2 coins", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, balance());
+        assertFalse(captcha.binding.submit.isEnabled());
+        assertTrue(captcha.binding.captchaView.getText().toString().startsWith("Time remaining : "));
+        captcha.onBackPressed();
+        assertEquals("Wait for Time End", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(captcha.binding.submit.isEnabled());
+        assertEquals(captcha.captchaText, captcha.binding.captchaView.getText().toString());
+        solve(captcha);
+        awaitCount(captcha, "8 Captcha");
+        assertEquals(4, balance());
+    }
+
+    @Test
+    public void fbBannerAndInterstitialReachTheClaim() {
+        claimWith("fb");
+    }
+
+    @Test
+    public void adxBannerAndInterstitialReachTheClaim() {
+        claimWith("google_adx");
+    }
+
+    @Test
+    public void limitOverShowsServerRefusal() {
+        server.rules.put("captcha_limit", 0);
+        CaptchaActivity captcha = open("captcha-over").get();
+        awaitCount(captcha, "0 Captcha");
+        solve(captcha);
+        await(() -> "Today's captcha limit is over".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, balance());
+    }
+
+    @Test
+    public void clickModeClaimsOnlyAfterTheAdClickTask() {
+        server.rules.put("spinclick", 1);
+        ActivityController<CaptchaActivity> controller = open("captcha-click");
+        CaptchaActivity captcha = controller.get();
+        awaitCount(captcha, "10 Captcha");
+        solve(captcha);
+        captcha.clickBinding.clickButton.performClick();
+        await(() -> !captcha.loadingDialog.isShowing());
+        assertEquals("10 Captcha", captcha.binding.captchaCount.getText().toString());
+
+        // The user taps the interstitial and spends 30 s with the advertiser before coming back.
+        IronSource.interstitialListener.onAdClicked(new AdInfo());
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controller.restart().start().resume();
+        captcha.binding.clickButton.performClick();
+        assertEquals("Completed", ShadowToast.getTextOfLatestToast());
+        awaitCount(captcha, "9 Captcha");
+        assertEquals(2, balance());
+    }
+
+    private void claimWith(String adType) {
+        server.config.put("adType", adType);
+        CaptchaActivity captcha = open("captcha-" + adType).get();
+        awaitCount(captcha, "10 Captcha");
+        assertTrue(screenText(captcha.findViewById(R.id.adView)).contains("Ad"));
+        solve(captcha);
+        awaitCount(captcha, "9 Captcha");
+        assertEquals(2, balance());
+    }
+
+    private static void solve(CaptchaActivity captcha) {
+        captcha.binding.captchaInput.setText(captcha.binding.captchaView.getText());
+        captcha.binding.submit.performClick();
+    }
+
+    private static void awaitCount(CaptchaActivity captcha, String text) {
+        await(() -> captcha.binding.captchaCount.getText().toString().equals(text));
+    }
+
+    static int balance() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("wallpocket", Context.MODE_PRIVATE).getInt("walletbal", -1);
+    }
+
+    /** Starts from the launcher (config), signs in, and taps the captcha card on the home screen. */
+    private static ActivityController<CaptchaActivity> open(String account) {
+        Const.config = null;
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> nextStarted() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(account, "Asha")).setup().get();
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding.cardFour.performClick();
+        Intent next = nextStarted();
+        assertEquals(CaptchaActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(CaptchaActivity.class, next).setup();
+    }
+}

@@ -1,0 +1,146 @@
+package com.draverio.pma.anunm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.draverio.pma.anunm.fragment.HomeFragment;
+import com.draverio.pma.anunm.util.Const;
+import com.draverio.pma.anunm.util.Fun;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+public class GameTest extends ServerTest {
+
+    @Before
+    public void resetGameState() {
+        Fun.clickCount = 0;
+        Fun.isDemo = Fun.isLogged = false;
+        Const.bannerShown = false;
+        // As on a device, the game's sound can be played.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    @After
+    public void restoreServer() {
+        server.config.put("adType", "ironsource");
+        server.rules.put("game_limit", 5);
+        server.rules.put("spinclick", 0);
+    }
+
+    @Test
+    public void batteryGameJob() {
+        GaneActivity game = open("game-1").get();
+        awaitTitle(game, "Total Battery 0/5");
+        assertEquals("5 battery games left today", ShadowToast.getTextOfLatestToast());
+        assertTrue(screenText(game.findViewById(R.id.adView)).contains("Ad"));
+        assertCountdown(game);
+
+        game.binding.leftAnimation.performClick();
+        awaitTitle(game, "Total Battery 1/4");
+        assertEquals("You got 3 coins", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, CaptchaTest.balance());
+        assertCountdown(game);
+
+        game.binding.bottomAnimation.performClick();
+        awaitTitle(game, "Total Battery 2/3");
+        assertEquals(6, CaptchaTest.balance());
+    }
+
+    @Test
+    public void fbBannerAndInterstitialReachTheClaim() {
+        claimWith("fb");
+    }
+
+    @Test
+    public void adxBannerAndInterstitialReachTheClaim() {
+        claimWith("google_adx");
+    }
+
+    @Test
+    public void limitOverShowsServerRefusal() {
+        server.rules.put("game_limit", 0);
+        GaneActivity game = open("game-over").get();
+        awaitTitle(game, "Total Battery 0/0");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        game.binding.topAnimation.performClick();
+        await(() -> "Today's battery game limit is over".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, CaptchaTest.balance());
+    }
+
+    @Test
+    public void demoModeClaimsOnlyAfterTheAdClickTask() {
+        server.rules.put("spinclick", 1);
+        ActivityController<GaneActivity> controller = open("game-demo");
+        GaneActivity game = controller.get();
+        awaitTitle(game, "Total Battery 0/5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        game.binding.leftAnimation.performClick();
+        game.clickBinding.clickButton.performClick();
+        await(() -> !game.loadingDialog.isShowing());
+        assertEquals("Total Battery 0/5", game.binding.titleText.getText().toString());
+
+        // The user taps the interstitial and spends 30 s with the advertiser before coming back.
+        IronSource.interstitialListener.onAdClicked(new AdInfo());
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        controller.restart().start().resume();
+        game.binding.playButton.performClick();
+        assertEquals("Completed", ShadowToast.getTextOfLatestToast());
+        awaitTitle(game, "Total Battery 1/4");
+        assertEquals(3, CaptchaTest.balance());
+    }
+
+    private void claimWith(String adType) {
+        server.config.put("adType", adType);
+        GaneActivity game = open("game-" + adType).get();
+        awaitTitle(game, "Total Battery 0/5");
+        assertTrue(screenText(game.findViewById(R.id.adView)).contains("Ad"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        game.binding.rightAnimation.performClick();
+        awaitTitle(game, "Total Battery 1/4");
+        assertEquals(3, CaptchaTest.balance());
+    }
+
+    /** The 3 s lock: tiles disabled and back refused while it runs, then unlocked. */
+    private static void assertCountdown(GaneActivity game) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(game.binding.scoreText.getText().toString().startsWith("Time remaining : "));
+        assertFalse(game.binding.leftAnimation.isEnabled());
+        game.onBackPressed();
+        assertEquals("Wait for Time End", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("Battery Unlocked", game.binding.scoreText.getText().toString());
+        assertTrue(game.binding.leftAnimation.isEnabled());
+    }
+
+    private static void awaitTitle(GaneActivity game, String text) {
+        await(() -> game.binding.titleText.getText().toString().equals(text));
+    }
+
+    /** Starts from the launcher (config), signs in, and taps the battery game card on the home screen. */
+    private static ActivityController<GaneActivity> open(String account) {
+        Const.config = null;
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> nextStarted() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(account, "Asha")).setup().get();
+        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding.cardOne.performClick();
+        Intent next = nextStarted();
+        assertEquals(GaneActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(GaneActivity.class, next).setup();
+    }
+}
