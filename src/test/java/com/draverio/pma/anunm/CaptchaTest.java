@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 
-import com.draverio.pma.anunm.fragment.HomeFragment;
 import com.draverio.pma.anunm.util.Const;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
@@ -19,8 +16,6 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -127,19 +122,8 @@ public class CaptchaTest extends ServerTest {
         await(() -> captcha.binding.captchaCount.getText().toString().equals(text));
     }
 
-    static int balance() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("wallpocket", Context.MODE_PRIVATE).getInt("walletbal", -1);
-    }
-
-    /** Starts from the launcher (config), signs in, and taps the captcha card on the home screen. */
+    /** Starts from the launcher (config), signs in, and taps the card on the home screen. */
     private static ActivityController<CaptchaActivity> open(String account) {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(account, "Asha")).setup().get();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding.cardFour.performClick();
-        Intent next = nextStarted();
-        assertEquals(CaptchaActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(CaptchaActivity.class, next).setup();
+        return openFromHome(account, CaptchaActivity.class, b -> b.cardFour);
     }
 }

@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
-import com.draverio.pma.anunm.fragment.HomeFragment;
 import com.draverio.pma.anunm.util.Const;
 import com.draverio.pma.anunm.util.Fun;
 import com.ironsource.mediationsdk.IronSource;
@@ -19,7 +17,6 @@ import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -53,12 +50,12 @@ public class GameTest extends ServerTest {
         game.binding.leftAnimation.performClick();
         awaitTitle(game, "Total Battery 1/4");
         assertEquals("You got 3 coins", ShadowToast.getTextOfLatestToast());
-        assertEquals(3, CaptchaTest.balance());
+        assertEquals(3, balance());
         assertCountdown(game);
 
         game.binding.bottomAnimation.performClick();
         awaitTitle(game, "Total Battery 2/3");
-        assertEquals(6, CaptchaTest.balance());
+        assertEquals(6, balance());
     }
 
     @Test
@@ -79,7 +76,7 @@ public class GameTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         game.binding.topAnimation.performClick();
         await(() -> "Today's battery game limit is over".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, CaptchaTest.balance());
+        assertEquals(0, balance());
     }
 
     @Test
@@ -102,7 +99,7 @@ public class GameTest extends ServerTest {
         game.binding.playButton.performClick();
         assertEquals("Completed", ShadowToast.getTextOfLatestToast());
         awaitTitle(game, "Total Battery 1/4");
-        assertEquals(3, CaptchaTest.balance());
+        assertEquals(3, balance());
     }
 
     private void claimWith(String adType) {
@@ -113,7 +110,7 @@ public class GameTest extends ServerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         game.binding.rightAnimation.performClick();
         awaitTitle(game, "Total Battery 1/4");
-        assertEquals(3, CaptchaTest.balance());
+        assertEquals(3, balance());
     }
 
     /** The 3 s lock: tiles disabled and back refused while it runs, then unlocked. */
@@ -132,15 +129,8 @@ public class GameTest extends ServerTest {
         await(() -> game.binding.titleText.getText().toString().equals(text));
     }
 
-    /** Starts from the launcher (config), signs in, and taps the battery game card on the home screen. */
+    /** Starts from the launcher (config), signs in, and taps the card on the home screen. */
     private static ActivityController<GaneActivity> open(String account) {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(account, "Asha")).setup().get();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding.cardOne.performClick();
-        Intent next = nextStarted();
-        assertEquals(GaneActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(GaneActivity.class, next).setup();
+        return openFromHome(account, GaneActivity.class, b -> b.cardOne);
     }
 }

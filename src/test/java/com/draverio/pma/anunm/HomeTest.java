@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,22 +14,18 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.draverio.pma.anunm.fragment.HomeFragment;
 import com.draverio.pma.anunm.fragment.InviteFragment;
-import com.draverio.pma.anunm.util.Const;
 import com.makeramen.roundedimageview.RoundedDrawable;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeTest extends ServerTest {
 
     @Before
     public void start() {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
+        loadConfig();
     }
 
     @Test
@@ -113,17 +106,5 @@ public class HomeTest extends ServerTest {
         assertNotNull(intent);
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(url, intent.getDataString());
-    }
-
-    static MainActivity openMain(String account, String name) {
-        return Robolectric.buildActivity(MainActivity.class, signIn(account, name)).setup().get();
-    }
-
-    static HomeFragment home(MainActivity main) {
-        return (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
-    }
-
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("wallpocket", Context.MODE_PRIVATE);
     }
 }

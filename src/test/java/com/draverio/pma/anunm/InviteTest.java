@@ -8,11 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.draverio.pma.anunm.fragment.InviteFragment;
-import com.draverio.pma.anunm.util.Const;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -20,15 +18,13 @@ public class InviteTest extends ServerTest {
 
     @Before
     public void start() {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
+        loadConfig();
     }
 
     @Test
     public void inviteJob() {
-        MainActivity main = HomeTest.openMain("invite-1", "Asha");
-        HomeTest.home(main).binding.shareButton.performClick();
+        MainActivity main = openMain("invite-1", "Asha");
+        home(main).binding.shareButton.performClick();
         InviteFragment[] invite = new InviteFragment[1];
         await(() -> (invite[0] = (InviteFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)) != null
                 && invite[0].getView() != null);

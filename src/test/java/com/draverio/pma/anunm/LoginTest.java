@@ -95,10 +95,4 @@ public class LoginTest extends ServerTest {
         dialog.findViewById(R.id.close).performClick();
         assertFalse(dialog.isShowing());
     }
-
-    private static Intent awaitNext() {
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = nextStarted()) != null);
-        return started[0];
-    }
 }

@@ -28,9 +28,8 @@ public class MainActivityTest extends ServerTest {
 
     /** The screens read the server's config, which SplashActivity loads. */
     @Before
-    public void loadConfig() {
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
+    public void start() {
+        loadConfig();
     }
 
     @Test

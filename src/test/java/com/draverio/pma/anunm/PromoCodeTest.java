@@ -3,13 +3,7 @@ package com.draverio.pma.anunm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
-
-import com.draverio.pma.anunm.fragment.HomeFragment;
-import com.draverio.pma.anunm.util.Const;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class PromoCodeTest extends ServerTest {
@@ -24,13 +18,13 @@ public class PromoCodeTest extends ServerTest {
 
         assertEquals("Congratulation\nYou got 10 coins\nClose", apply(promo, " WELCOME10 "));
         assertEquals("+You got 10 coins", ShadowToast.getTextOfLatestToast());
-        assertEquals(10, CaptchaTest.balance());
+        assertEquals(10, balance());
         promo.resultDialog.findViewById(R.id.close).performClick();
         assertFalse(promo.resultDialog.isShowing());
 
         assertEquals("Oops\nInvalid promo code\nClose", apply(promo, "NOPE"));
         assertEquals("Oops\nPromo code already used\nClose", apply(promo, "WELCOME10"));
-        assertEquals(10, CaptchaTest.balance());
+        assertEquals(10, balance());
     }
 
     /** Types the code, taps Apply and returns the result dialog's text once the server has answered. */
@@ -43,15 +37,8 @@ public class PromoCodeTest extends ServerTest {
         return screenText(promo.resultDialog.getWindow().getDecorView());
     }
 
-    /** Starts from the launcher (config), signs in, and taps the promo code card on the home screen. */
+    /** Starts from the launcher (config), signs in, and taps the card on the home screen. */
     private static PromoCodeActivity open(String account) {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(account, "Asha")).setup().get();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding.cardTwo.performClick();
-        Intent next = nextStarted();
-        assertEquals(PromoCodeActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(PromoCodeActivity.class, next).setup().get();
+        return openFromHome(account, PromoCodeActivity.class, b -> b.cardTwo).get();
     }
 }

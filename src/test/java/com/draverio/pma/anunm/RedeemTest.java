@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.draverio.pma.anunm.fragment.RedeemFragment;
-import com.draverio.pma.anunm.util.Const;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,14 +23,12 @@ public class RedeemTest extends ServerTest {
 
     @Before
     public void start() {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
+        loadConfig();
     }
 
     @Test
     public void redeemListJob() {
-        MainActivity main = HomeTest.openMain("redeem-list-1", "Asha");
+        MainActivity main = openMain("redeem-list-1", "Asha");
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.page_4);
         RedeemFragment[] tab = new RedeemFragment[1];
         await(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof RedeemFragment
@@ -56,7 +53,7 @@ public class RedeemTest extends ServerTest {
 
     @Test
     public void upiRedeemDebitsBalance() {
-        HomeTest.openMain("redeem-upi-1", "Asha");
+        openMain("redeem-upi-1", "Asha");
         credit("REDEEM-UPI", 150);
         OtherRedeemActivity redeem = openOption(0);
         assertEquals(View.VISIBLE, redeem.binding.codeInput.getVisibility());
@@ -72,14 +69,14 @@ public class RedeemTest extends ServerTest {
         await(() -> redeem.resultDialog.isShowing());
         assertFalse(redeem.loadingDialog.isShowing());
         assertResult(redeem, "Congratulation", "Redeem request submitted");
-        assertEquals(50, HomeTest.prefs().getInt("walletbal", -1));
+        assertEquals(50, prefs().getInt("walletbal", -1));
         redeem.resultDialog.findViewById(R.id.close).performClick();
         assertTrue(redeem.isFinishing());
     }
 
     @Test
     public void bankRedeemNeedsDetailsAndBalance() {
-        HomeTest.openMain("redeem-bank-1", "Asha");
+        openMain("redeem-bank-1", "Asha");
         credit("REDEEM-BANK", 150);
         OtherRedeemActivity redeem = openOption(2);
         assertEquals(View.GONE, redeem.binding.codeInput.getVisibility());
@@ -94,17 +91,17 @@ public class RedeemTest extends ServerTest {
         redeem.binding.submitButton.performClick();
         await(() -> redeem.resultDialog.isShowing());
         assertResult(redeem, "Oops", "Not enough coins: 500 needed, you have 150");
-        assertEquals(150, HomeTest.prefs().getInt("walletbal", -1));
+        assertEquals(150, prefs().getInt("walletbal", -1));
     }
 
     /** Credits the signed-in user through the promo code screen with a code the server is given here. */
     static void credit(String code, int coins) {
         server.promoCodes.put(code, coins);
-        int before = HomeTest.prefs().getInt("walletbal", 0);
+        int before = prefs().getInt("walletbal", 0);
         PromoCodeActivity promo = Robolectric.buildActivity(PromoCodeActivity.class).setup().get();
         promo.binding.codeInput.setText(code);
         promo.binding.applyButton.performClick();
-        await(() -> HomeTest.prefs().getInt("walletbal", 0) == before + coins);
+        await(() -> prefs().getInt("walletbal", 0) == before + coins);
     }
 
     /** Opens the redeem option at this position of RedeemActivity's list. */

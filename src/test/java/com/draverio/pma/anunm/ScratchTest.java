@@ -11,8 +11,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.draverio.pma.anunm.fragment.HomeFragment;
-import com.draverio.pma.anunm.util.Const;
 import com.draverio.pma.anunm.util.ScratchCard;
 
 import java.time.Duration;
@@ -42,7 +40,7 @@ public class ScratchTest extends ServerTest {
         await(() -> ScratchActivity.spinCount == 5);
         int prize = scratchAndClaim(scratch, 4);
         assertEquals("+" + prize + " coins", ShadowToast.getTextOfLatestToast());
-        assertEquals(prize, CaptchaTest.balance());
+        assertEquals(prize, balance());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(scratch.binding.scratchButton.getText().toString().matches("\\d+"));
         assertFalse(scratch.binding.scratchButton.isEnabled());
@@ -58,7 +56,7 @@ public class ScratchTest extends ServerTest {
         ScratchActivity second = Robolectric.buildActivity(ScratchActivity.class, again).setup().get();
         await(() -> ScratchActivity.spinCount == 4);
         int prize2 = scratchAndClaim(second, 3);
-        assertEquals(prize + prize2, CaptchaTest.balance());
+        assertEquals(prize + prize2, balance());
     }
 
     @Test
@@ -78,14 +76,14 @@ public class ScratchTest extends ServerTest {
         await(() -> !scratch.binding.scratchButton.isEnabled());
         scratchAll(scratch.binding.scratchCard);
         await(() -> "No scratch card left to claim".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, CaptchaTest.balance());
+        assertEquals(0, balance());
     }
 
     private void claimWith(String adType) {
         server.config.put("adType", adType);
         ScratchActivity scratch = open("scratch-" + adType);
         await(() -> ScratchActivity.spinCount == 5);
-        assertEquals(scratchAndClaim(scratch, 4), CaptchaTest.balance());
+        assertEquals(scratchAndClaim(scratch, 4), balance());
     }
 
     /** Scratches the whole card, checks the prize shown, and waits for the claim to set the new limit. */
@@ -111,15 +109,8 @@ public class ScratchTest extends ServerTest {
         card.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, w, h, 0));
     }
 
-    /** Starts from the launcher (config), signs in, and taps the scratch card on the home screen. */
+    /** Starts from the launcher (config), signs in, and taps the card on the home screen. */
     private static ScratchActivity open(String account) {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn(account, "Asha")).setup().get();
-        ((HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container)).binding.cardThree.performClick();
-        Intent next = nextStarted();
-        assertEquals(ScratchActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(ScratchActivity.class, next).setup().get();
+        return openFromHome(account, ScratchActivity.class, b -> b.cardThree).get();
     }
 }

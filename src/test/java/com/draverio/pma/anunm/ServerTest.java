@@ -1,23 +1,31 @@
 package com.draverio.pma.anunm;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.draverio.pma.anunm.databinding.FragmentHomeBinding;
+import com.draverio.pma.anunm.fragment.HomeFragment;
 import com.draverio.pma.anunm.server.StandInServer;
+import com.draverio.pma.anunm.util.Const;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
 
 import org.json.JSONException;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -78,6 +86,46 @@ public abstract class ServerTest {
         } catch (JSONException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Loads the config the way the program does: the launcher runs and opens its next screen. */
+    protected static void loadConfig() {
+        Const.config = null;
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        awaitNext();
+    }
+
+    /** Signs in as the account and opens MainActivity with its home tab. */
+    protected static MainActivity openMain(String account, String name) {
+        return Robolectric.buildActivity(MainActivity.class, signIn(account, name)).setup().get();
+    }
+
+    protected static HomeFragment home(MainActivity main) {
+        return (HomeFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** From the launcher, signs in and taps the home screen's card; returns the screen it opens. */
+    protected static <A extends Activity> ActivityController<A> openFromHome(String account, Class<A> screen,
+            Function<FragmentHomeBinding, View> card) {
+        loadConfig();
+        card.apply(home(openMain(account, "Asha")).binding).performClick();
+        Intent next = nextStarted();
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, next).setup();
+    }
+
+    protected static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("wallpocket", Context.MODE_PRIVATE);
+    }
+
+    protected static int balance() {
+        return prefs().getInt("walletbal", -1);
+    }
+
+    protected static Intent awaitNext() {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = nextStarted()) != null);
+        return started[0];
     }
 
     /** The next activity the app started, or null. */

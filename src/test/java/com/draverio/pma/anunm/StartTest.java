@@ -47,10 +47,4 @@ public class StartTest extends ServerTest {
         await(() -> "User not found".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(nextStarted());
     }
-
-    private static Intent awaitNext() {
-        Intent[] started = new Intent[1];
-        await(() -> (started[0] = nextStarted()) != null);
-        return started[0];
-    }
 }

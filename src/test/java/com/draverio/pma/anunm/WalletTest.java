@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.draverio.pma.anunm.fragment.HomeFragment;
-import com.draverio.pma.anunm.util.Const;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,14 +17,12 @@ public class WalletTest extends ServerTest {
 
     @Before
     public void start() {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
+        loadConfig();
     }
 
     @Test
     public void walletJob() {
-        HomeFragment home = HomeTest.home(HomeTest.openMain("wallet-1", "Asha"));
+        HomeFragment home = home(openMain("wallet-1", "Asha"));
         RedeemTest.credit("WALLET-150", 150);
         OtherRedeemActivity redeem = RedeemTest.openOption(0);
         redeem.binding.codeInput.setText("asha@upi");
@@ -55,7 +52,7 @@ public class WalletTest extends ServerTest {
 
     @Test
     public void emptyHistoriesShowTheEmptyView() {
-        HomeTest.openMain("wallet-empty-1", "Asha");
+        openMain("wallet-empty-1", "Asha");
         WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
         HistoryFragment transactions = (HistoryFragment) wallet.pagerAdapter.fragments.get(0);
         RedeemHistoryFragment redeems = (RedeemHistoryFragment) wallet.pagerAdapter.fragments.get(1);

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.draverio.pma.anunm.util.Const;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -16,9 +14,7 @@ public class WallpaperTest extends ServerTest {
 
     @Before
     public void start() {
-        Const.config = null;
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> nextStarted() != null);
+        loadConfig();
     }
 
     @Test
