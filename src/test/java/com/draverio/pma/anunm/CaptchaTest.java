@@ -8,12 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.draverio.pma.anunm.util.Const;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -27,12 +24,6 @@ public class CaptchaTest extends ServerTest {
         Const.bannerShown = Const.interstitialShown = Const.rewardShown = false;
     }
 
-    @After
-    public void restoreServer() {
-        server.config.put("adType", "ironsource");
-        server.rules.put("captcha_limit", 10);
-        server.rules.put("spinclick", 0);
-    }
 
     @Test
     public void captchaJob() {
@@ -92,11 +83,7 @@ public class CaptchaTest extends ServerTest {
         await(() -> !captcha.loadingDialog.isShowing());
         assertEquals("10 Captcha", captcha.binding.captchaCount.getText().toString());
 
-        // The user taps the interstitial and spends 30 s with the advertiser before coming back.
-        IronSource.interstitialListener.onAdClicked(new AdInfo());
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        controller.restart().start().resume();
+        clickAdAndComeBack(controller);
         captcha.binding.clickButton.performClick();
         assertEquals("Completed", ShadowToast.getTextOfLatestToast());
         awaitCount(captcha, "9 Captcha");

@@ -9,12 +9,9 @@ import android.os.Looper;
 
 import com.draverio.pma.anunm.util.Const;
 import com.draverio.pma.anunm.util.Fun;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -32,12 +29,6 @@ public class GameTest extends ServerTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
     }
 
-    @After
-    public void restoreServer() {
-        server.config.put("adType", "ironsource");
-        server.rules.put("game_limit", 5);
-        server.rules.put("spinclick", 0);
-    }
 
     @Test
     public void batteryGameJob() {
@@ -91,11 +82,7 @@ public class GameTest extends ServerTest {
         await(() -> !game.loadingDialog.isShowing());
         assertEquals("Total Battery 0/5", game.binding.titleText.getText().toString());
 
-        // The user taps the interstitial and spends 30 s with the advertiser before coming back.
-        IronSource.interstitialListener.onAdClicked(new AdInfo());
-        controller.pause().stop();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        controller.restart().start().resume();
+        clickAdAndComeBack(controller);
         game.binding.playButton.performClick();
         assertEquals("Completed", ShadowToast.getTextOfLatestToast());
         awaitTitle(game, "Total Battery 1/4");

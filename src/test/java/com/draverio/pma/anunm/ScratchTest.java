@@ -15,7 +15,6 @@ import com.draverio.pma.anunm.util.ScratchCard;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,11 +27,6 @@ public class ScratchTest extends ServerTest {
         ScratchActivity.spinCount = 0;
     }
 
-    @After
-    public void restoreServer() {
-        server.config.put("adType", "ironsource");
-        server.rules.put("scratch_limit", 5);
-    }
 
     @Test
     public void scratchCardJob() {

@@ -18,11 +18,17 @@ import com.draverio.pma.anunm.fragment.HomeFragment;
 import com.draverio.pma.anunm.server.StandInServer;
 import com.draverio.pma.anunm.util.Const;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 import org.json.JSONException;
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -36,6 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTest {
     protected static final StandInServer server = start();
+    private static final Map<String, Object> defaultConfig = server == null ? null : new LinkedHashMap<>(server.config);
+    private static final Map<String, Integer> defaultRules = server == null ? null : new LinkedHashMap<>(server.rules);
 
     private static StandInServer start() {
         // As on a device, Retrofit then hands its callbacks to the main looper.
@@ -46,6 +54,23 @@ public abstract class ServerTest {
         StandInServer s = StandInServer.start(0);
         System.setProperty("anunm.baseUrl", s.baseUrl());
         return s;
+    }
+
+    /** Puts back the server settings a test changed. */
+    @After
+    public void restoreServerSettings() {
+        if (server != null) {
+            server.config.putAll(defaultConfig);
+            server.rules.putAll(defaultRules);
+        }
+    }
+
+    /** The user taps the interstitial and spends 30 s with the advertiser before coming back. */
+    protected static void clickAdAndComeBack(ActivityController<?> screen) {
+        IronSource.interstitialListener.onAdClicked(new AdInfo());
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        screen.restart().start().resume();
     }
 
     /** Runs the main looper until the condition holds; server answers arrive from OkHttp's threads. */

@@ -20,30 +20,19 @@ import com.applovin.sdk.AppLovinAdSize;
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 import com.applovin.sdk.AppLovinSdk;
 
-import java.util.HashMap;
 
 /**
  * The AppLovin registry that AppLovinNameSource creates, and the AppLovin reads and listener
  * bindings its functions (AppLovinBridge$N) call. The names its functions and classes go by are
  * hidden strings that are not in the tree, so it maps none.
  */
-public final class AppLovinBridge extends FunctionBase {
+public final class AppLovinBridge extends EmptyRegistry {
     // Step counters of the AppLovin bridge functions: stepA stays odd and stepB even.
     public static int stepA = 1;
     public static int stepB;
 
     public AppLovinBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
     }
 
     @Override

@@ -4,35 +4,19 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.banners.BannerView;
 
-import java.util.HashMap;
 
 /**
  * The Unity Ads registry that UnityResolver creates, and the Unity reads and listener bindings its
  * functions (BannerBridgeN) call. The names its functions and classes go by are hidden strings
  * that are not in the tree, so it maps none; the Unity stand-in carries no version.
  */
-public final class BannerBridge extends FunctionBase {
+public final class BannerBridge extends EmptyRegistry {
     // Counters of the BannerBridgeN functions: stateA stays even and stateB odd.
     public static int stateA;
     public static int stateB = 1;
 
     public BannerBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
-    }
-
-    @Override
-    public final String getVersion() {
-        return null;
     }
 
     public static void registerListener(BannerView bannerView, BannerView.IListener listener) {
@@ -91,24 +75,10 @@ public final class BannerBridge extends FunctionBase {
     /**
      * The registry UnityResolver's fallback source creates; like BannerBridge it maps nothing.
      */
-    public static final class Fallback extends FunctionBase {
+    public static final class Fallback extends EmptyRegistry {
         public Fallback(String name) {
             super(name);
         }
 
-        @Override
-        public final HashMap buildProviderMap() {
-            return new HashMap();
-        }
-
-        @Override
-        public final Class<?> resolveClass(String name) {
-            return null;
-        }
-
-        @Override
-        public final String getVersion() {
-            return null;
-        }
     }
 }

@@ -2,35 +2,19 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 
 import com.inmobi.ads.AdContainer;
 
-import java.util.HashMap;
 
 /**
  * The InMobi registry that InMobiStrings creates, with the statics its functions (ContainerBridgeN)
  * call. The names its functions and classes go by are hidden strings that are not in the tree, so
  * it maps none; the InMobi stand-in carries no version.
  */
-public final class ContainerBridge extends BridgeBase {
+public final class ContainerBridge extends EmptyRegistry {
     // Counters of the ContainerBridgeN functions: stateA stays even and stateB odd.
     public static int stateA;
     public static int stateB = 1;
 
     public ContainerBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
-    }
-
-    @Override
-    public final String getVersion() {
-        return null;
     }
 
     // The callers do not say which enum the name belongs to, and the InMobi stand-in has none, so

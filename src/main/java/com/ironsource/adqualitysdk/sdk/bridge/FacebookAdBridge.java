@@ -17,23 +17,13 @@ import java.util.WeakHashMap;
  * go by are hidden strings that are not in the tree, so it maps none; the Facebook stand-in carries
  * no version, SDK info or dynamic loader.
  */
-public final class FacebookAdBridge extends FunctionBase {
+public final class FacebookAdBridge extends EmptyRegistry {
     // Counters of the Facebook bridge functions: stateA stays even and stateB odd.
     public static int stateA;
     public static int stateB = 1;
 
     public FacebookAdBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
     }
 
     @Override

@@ -11,30 +11,19 @@ import com.bytedance.sdk.openadsdk.api.banner.PAGBannerAdWrapperListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.core.bannerexpress.BannerExpressView;
 
-import java.util.HashMap;
 
 /**
  * The Pangle registry that ClassNameSource creates, and the Pangle reads and listener bindings its
  * functions (PangleBridge$N) call. The names its functions and classes go by are hidden strings
  * that are not in the tree, so it maps none.
  */
-public final class PangleBridge extends FunctionBase {
+public final class PangleBridge extends EmptyRegistry {
     // Step counters of the Pangle bridge functions: stepA stays odd and stepB even.
     public static int stepA = 1;
     public static int stepB;
 
     public PangleBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
     }
 
     @Override

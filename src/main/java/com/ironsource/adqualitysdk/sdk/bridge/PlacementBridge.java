@@ -1,28 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
-import java.util.HashMap;
 
 /**
  * The HyprMX registry that PlacementStrings creates. The names its functions and classes go by are
  * hidden strings that are not in the tree, so it maps none; the HyprMX stand-in carries no version.
  */
-public final class PlacementBridge extends BridgeBase {
+public final class PlacementBridge extends EmptyRegistry {
     public PlacementBridge(String name) {
         super(name);
     }
 
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
-    }
-
-    @Override
-    public final String getVersion() {
-        return null;
-    }
 }

@@ -5,35 +5,19 @@ import io.presage.interstitial.PresageInterstitialCallback;
 import io.presage.interstitial.optinvideo.PresageOptinVideo;
 import io.presage.interstitial.optinvideo.PresageOptinVideoCallback;
 
-import java.util.HashMap;
 
 /**
  * The Ogury (Presage) registry that PresageStrings creates, and the callback bindings its functions
  * (PresageBridgeN) call. The names its functions and classes go by are hidden strings that are not
  * in the tree, so it maps none; the Presage stand-in carries no version.
  */
-public final class PresageBridge extends BridgeBase {
+public final class PresageBridge extends EmptyRegistry {
     // Counters of the PresageBridgeN functions: stateA stays even and stateB odd.
     public static int stateA;
     public static int stateB = 1;
 
     public PresageBridge(String name) {
         super(name);
-    }
-
-    @Override
-    public final HashMap buildProviderMap() {
-        return new HashMap();
-    }
-
-    @Override
-    public final Class<?> resolveClass(String name) {
-        return null;
-    }
-
-    @Override
-    public final String getVersion() {
-        return null;
     }
 
     public static void registerInterstitial(PresageInterstitial interstitial, PresageInterstitialCallback callback) {
