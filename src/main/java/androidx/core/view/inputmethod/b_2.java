@@ -68,6 +68,7 @@ public final class b_2 implements InputConnectionCompat.OnCommitContentListener,
         switch (item.getItemId()) {
             default:
                 mainActivity.replaceFragment(new HomeFragment());
+                break;
             case R.id.navigation_home:
                 mainActivity.replaceFragment(new HomeFragment());
                 break;
