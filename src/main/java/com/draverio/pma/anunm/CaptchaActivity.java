@@ -227,11 +227,17 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
             disableSubmit();
         }
         if (Const.bannerShown && Const.interstitialShown && !Const.rewardShown) {
-            adTimer.cancel();
+            if (adTimer != null) adTimer.cancel();
             adTimer = null;
             Toast.makeText(context, "Not Completed", Toast.LENGTH_SHORT).show();
         }
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (waitTimer != null) waitTimer.cancel();
+        super.onDestroy();
     }
 
     public void sendSpinRequest() {
@@ -263,6 +269,10 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
             @Override
             public void onFailure(@NonNull Call<SpinResponse> call, @NonNull Throwable t) {
                 if (loadingDialog.isShowing()) loadingDialog.dismiss();
+                Toast.makeText(context, "something went wrong please try again", Toast.LENGTH_SHORT).show();
+                binding.submit.setEnabled(true);
+                binding.submit.setAlpha(1F);
+                binding.submit.setText("Submit");
             }
         });
     }
