@@ -33,6 +33,9 @@ class DemoLoginActivity$1 implements Callback<LoginResponse> {
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();
         }
+        this.activity.errorDialog.show();
+        ((TextView) this.activity.errorDialog.findViewById(R.id.message)).setText(th.getMessage());
+        this.activity.errorDialog.findViewById(R.id.close).setOnClickListener(new DemoLoginClickListener(this.activity, 1));
     }
 
     @Override
@@ -41,8 +44,8 @@ class DemoLoginActivity$1 implements Callback<LoginResponse> {
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();
         }
-        // Any exception in this block, including a null body, ends in the empty catch below and no
-        // dialog is shown.
+        // Any exception in this block, including a null body on a 2xx response, ends in the empty
+        // catch below and no dialog is shown.
         try {
             // Success needs an HTTP 2xx and a body code of exactly 201. Any other code shows the
             // server message instead.
@@ -61,11 +64,11 @@ class DemoLoginActivity$1 implements Callback<LoginResponse> {
                 SharedPreferences.Editor personEditor = pref3.editor;
                 personEditor.putString("personud", "01010101");
                 personEditor.commit();
-                this.activity.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 this.activity.startActivity(new Intent(this.activity.activity, MainActivity.class));
+                this.activity.overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                 return;
             }
-            String message = response.body().getMessage();
+            String message = response.body() != null ? response.body().getMessage() : response.message();
             this.activity.errorDialog.show();
             ((TextView) this.activity.errorDialog.findViewById(R.id.message)).setText(message);
             this.activity.errorDialog.findViewById(R.id.close).setOnClickListener(new DemoLoginClickListener(this.activity, 1));
