@@ -33,12 +33,11 @@ public final class DemoLoginClickListener implements View.OnClickListener {
 
             case 0:
                 // Email is checked before password, so only the first empty field gets an error.
-                // Emptiness is tested before trimming, so whitespace-only input passes and is sent
-                // as an empty string.
-                if (activity.binding.emailEdit.getText().toString().isEmpty()) {
+                // Emptiness is tested after trimming, so whitespace-only input counts as empty.
+                if (activity.binding.emailEdit.getText().toString().trim().isEmpty()) {
                     activity.binding.emailEdit.setError("Please Enter Email");
                     Toast.makeText(activity.activity, "Please Enter Email", Toast.LENGTH_SHORT).show();
-                } else if (activity.binding.passwordEdit.getText().toString().isEmpty()) {
+                } else if (activity.binding.passwordEdit.getText().toString().trim().isEmpty()) {
                     activity.binding.passwordEdit.setError("Please Enter Password");
                     Toast.makeText(activity.activity, "Please Enter Password", Toast.LENGTH_SHORT).show();
                 } else {
