@@ -382,6 +382,9 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         // "count", and integer division truncates, so 2999 ms is stored and shown as 2. Disabling
         // the tiles and blocking back on every tick keeps them locked even if something re-enables
         // them while the timer runs.
+        if (lockTimer != null) {
+            lockTimer.cancel();
+        }
         lockTimer = new CountDownTimer(seconds * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
                 int secondsLeft = (int) (millisUntilFinished / 1000);
@@ -542,6 +545,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                 @Override
                 public void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
                     hideLoadingDialog();
+                    try{
                     if (response.isSuccessful() && response.body().getStatus() == 1) {
                         prefs.saveWalletBalance(response.body().getBalance());
                         Fun.clickCount=response.body().getLimit();
@@ -552,6 +556,9 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                         Toast.makeText(context,  "" + response.body().getData(), Toast.LENGTH_SHORT).show();
                     }
                     binding.titleText.setText("Total Battery "+response.body().getTotal()+"/"+Fun.clickCount);
+                    }catch (Exception e){
+                        Toast.makeText(context,  "something went wrong please try again", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 @Override
                 public void onFailure(Call<SpinResponse> call, Throwable t) {
@@ -574,7 +581,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
             // While the countdown runs, back is refused. The sound stops in both branches.
             if (!backAllowed ) {
                 if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-                    mediaPlayer.stop();
+                    mediaPlayer.pause();
                 }
                 Toast.makeText(context, "Wait for Time End", Toast.LENGTH_SHORT).show();
             }else{
@@ -588,6 +595,18 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (lockTimer != null) {
+            lockTimer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public void onResume() {
@@ -604,15 +623,16 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
             disableButtons();
         }
         if(Fun.isDemo) {
-            if (!Fun.isLogged) {
+            if (Fun.isLogged) {
                 // The toast and the cancel happen only when Fun.isDemo is set, Fun.isLogged is
-                // false and the completion timer has not finished. Clearing adTimer lets a later
-                // click start a fresh one.
+                // true and the completion timer has not finished. Clearing adTimer and
+                // Fun.isLogged lets a later click start a fresh one.
                 if (!adCompleted) {
                     if (adTimer != null) {
                         adTimer.cancel();
                         adTimer = null;
                     }
+                    Fun.isLogged = false;
                     Toast.makeText(context, "Not Completed", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -662,6 +682,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         System.out.println("ad_clicked_in_ironsourec YES");
         if (Fun.isDemo) {
             Fun.isLogged=true;
+            adCompleted = false;
             // A 30 s timer started only in demo mode. When it finishes it sets adCompleted, and it
             // replaces any adTimer already held.
             adTimer = new CountDownTimer(30000, 1000) {
@@ -694,6 +715,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         try{
             if(Fun.isDemo) {
                 Fun.isLogged=true;
+                adCompleted = false;
                 adTimer = new CountDownTimer(20000, 1000) {
                     public void onTick(long millisUntilFinished) {
                         long seconds = millisUntilFinished / 1000;
