@@ -36,7 +36,8 @@ public class HistoryFragment extends Fragment {
     public Pref prefs;
     public FragmentHistoryBinding binding;
     /**
-     * This same instance is handed to HistoryAdapter. Results are appended to it, never replaced.
+     * This same instance is handed to HistoryAdapter. Its contents are replaced on each result; the
+     * instance itself never is.
      */
     public final ArrayList items = new ArrayList<>();
     public HistoryAdapter adapter;
@@ -82,8 +83,9 @@ public class HistoryFragment extends Fragment {
                             // runs only when isSuccessful is true.
                             if (response.isSuccessful() && response.body().size() != 0) {
                                 binding.historyRecycler.setVisibility(View.VISIBLE);
-                                // items is not cleared here, so each completed request adds its
-                                // rows to whatever the list already holds.
+                                // items is cleared here, so each completed request replaces
+                                // whatever the list already holds.
+                                items.clear();
                                 items.addAll(response.body());
                                 adapter.notifyDataSetChanged();
                             } else {
@@ -93,7 +95,10 @@ public class HistoryFragment extends Fragment {
 
                         @Override
                         public void onFailure(Call<List<HistoryResp>> call, Throwable t) {
-
+                            binding.shimmerLayout.stopShimmer();
+                            binding.shimmerLayout.hideShimmer();
+                            binding.shimmerLayout.setVisibility(View.GONE);
+                            binding.emptyLayout.setVisibility(View.VISIBLE);
                         }
                     });
                     // Returned only when every required view was found.
