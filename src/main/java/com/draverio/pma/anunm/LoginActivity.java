@@ -138,11 +138,11 @@ public class LoginActivity extends AppCompatActivity {
                 Uri json = account.getPhotoUrl();
 
                 // Arguments are positional and must follow Fun.buildLoginRequest's parameter
-                // order. String.valueOf turns a null photo Uri into the text "null".
+                // order. A missing photo Uri is sent as an empty string.
                 String biodata = Fun.buildLoginRequest(activity,
                         account.getDisplayName(), account.getEmail(),
                         account.getId(), device.getUserId(),
-                        String.valueOf(json), "sign", null);
+                        json != null ? json.toString() : "", "sign", null);
 
                 // Shown before the request is queued; both callbacks close it.
                 loadingDialog.show();
@@ -155,7 +155,7 @@ public class LoginActivity extends AppCompatActivity {
                             public void onResponse(@NonNull Call<LoginResponse> call, Response<LoginResponse> response) {
                                 if (loadingDialog.isShowing())
                                     loadingDialog.dismiss();
-                                // Any exception in this block, including a null body, ends in the
+                                // Any exception in this block ends in the
                                 // empty catch and no dialog is shown.
                                 try {
                                     // Only a 2xx response whose body code is exactly 201 counts as
@@ -177,10 +177,10 @@ public class LoginActivity extends AppCompatActivity {
                                         personEditor.putString("personud", userId);
                                         personEditor.commit();
 
-                                        overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                                         startActivity(new Intent(activity, MainActivity.class));
+                                        overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                                     } else {
-                                        String res = response.body().getMessage();
+                                        String res = response.body() != null ? response.body().getMessage() : response.message();
                                         errorDialog.show();
                                         ((TextView) errorDialog.findViewById(com.draverio.pma.anunm.R.id.message)).setText(res);
                                         View cancel = errorDialog.findViewById(com.draverio.pma.anunm.R.id.close);
@@ -196,6 +196,9 @@ public class LoginActivity extends AppCompatActivity {
                                 Log.e("login_failer", "onFailure: " + t.getMessage());
                                 if (loadingDialog.isShowing())
                                     loadingDialog.dismiss();
+                                errorDialog.show();
+                                ((TextView) errorDialog.findViewById(com.draverio.pma.anunm.R.id.message)).setText(t.getMessage());
+                                errorDialog.findViewById(com.draverio.pma.anunm.R.id.close).setOnClickListener(new LoginClickListener(activity, 0));
                             }
                         });
 
