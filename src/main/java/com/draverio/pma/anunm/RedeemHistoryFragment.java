@@ -61,8 +61,7 @@ public class RedeemHistoryFragment extends Fragment {
             @Override
             public void onResponse(Call<List<RedeemHistoryResp>> call, Response<List<RedeemHistoryResp>> response) {
                 // The shimmer is stopped for any HTTP response before the status is checked.
-                // onFailure leaves the shimmer running, and neither the list nor the empty layout
-                // is shown.
+                // onFailure also stops the shimmer and shows the empty layout.
                 binding.shimmerLayout.stopShimmer();
                 binding.shimmerLayout.hideShimmer();
                 binding.shimmerLayout.setVisibility(View.GONE);
@@ -71,6 +70,7 @@ public class RedeemHistoryFragment extends Fragment {
                     List<RedeemHistoryResp> offlineData = response.body();
                     if (offlineData.size() != 0) {
                         binding.recyclerView.setVisibility(View.VISIBLE);
+                        historyList.clear();
                         historyList.addAll(offlineData);
                         historyAdapter.notifyDataSetChanged();
                     } else {
@@ -83,6 +83,10 @@ public class RedeemHistoryFragment extends Fragment {
 
             @Override
             public void onFailure(Call<List<RedeemHistoryResp>> call, Throwable t) {
+                binding.shimmerLayout.stopShimmer();
+                binding.shimmerLayout.hideShimmer();
+                binding.shimmerLayout.setVisibility(View.GONE);
+                binding.emptyLayout.setVisibility(View.VISIBLE);
             }
         });
 
