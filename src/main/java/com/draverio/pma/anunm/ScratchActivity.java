@@ -97,7 +97,10 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
 
             @Override
             public void onFailure(Call<SpinResponse> call, Throwable t) {
-
+                binding.scratchCard.setVisibility(View.INVISIBLE);
+                binding.scratchButton.setVisibility(View.VISIBLE);
+                binding.scratchButton.setEnabled(true);
+                Toast.makeText(context, "something went wrong please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -108,7 +111,7 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                 binding.resultText.setText(prizeAmount);
                 binding.resultText.setVisibility(View.VISIBLE);
 
-                if (Const.config.getAdType().equals("fb")){
+                if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()){
                     if (fbInterstitial != null) {
                         fbInterstitial.show();
                     }
@@ -159,7 +162,7 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                                 if (loadingDialog.isShowing()) {
                                     loadingDialog.dismiss();
                                 }
-                                if (Const.config.getAdType().equals("fb")){
+                                if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()){
                                     if (fbInterstitial != null) {
                                         fbInterstitial.show();
                                     }
@@ -273,6 +276,12 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                 if (loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
+                new AlertDialog.Builder(context)
+                        .setMessage("something went wrong please try again")
+                        .setCancelable(false)
+                        .setPositiveButton("Retry", (dialog, which) -> requestSpin())
+                        .setNegativeButton("Cancel", (dialog, which) -> startPlayTimer())
+                        .show();
             }
         });
     }
