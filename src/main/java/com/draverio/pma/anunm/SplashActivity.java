@@ -88,7 +88,8 @@ public class SplashActivity extends AppCompatActivity {
 
                                    @Override
                                    public void onFailure(Call<LoginResponse> call, Throwable t) {
-
+                                        Log.e("SplashActivity", "login failed", t);
+                                        Toast.makeText(context, "Network Error", Toast.LENGTH_SHORT).show();
                                    }
                               });
                          } else {
@@ -102,7 +103,8 @@ public class SplashActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ConfigResponse> call, Throwable t) {
-
+                Log.e("SplashActivity", "config failed", t);
+                Toast.makeText(SplashActivity.this, "Network Error", Toast.LENGTH_SHORT).show();
             }
         });
 
