@@ -46,6 +46,7 @@ public class WalletActivity extends AppCompatActivity {
             if (bannerLayout != null) {
                 binding.bannerLayout.getRoot().setVisibility(View.GONE);
                 IronSource.destroyBanner(bannerLayout);
+                bannerLayout = null;
             }
         }
 
@@ -125,6 +126,16 @@ public class WalletActivity extends AppCompatActivity {
         binding.animationView.setOnClickListener(new WalletClickListener(this, 1));
 
 
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        if (bannerLayout != null) {
+            IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
+        }
+        super.onDestroy();
     }
 
 
