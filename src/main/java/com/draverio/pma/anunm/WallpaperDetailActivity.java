@@ -32,13 +32,11 @@ public class WallpaperDetailActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // Only the "ironsource" type destroys the banner. bannerLayout is null unless the
+        // The banner is destroyed whenever one was created. bannerLayout is null unless the
         // IronSource branch of onCreate ran.
-        if (Const.config.getAdType().equals("ironsource")) {
-            if (bannerLayout != null) {
-                binding.container.setVisibility(View.GONE);
-                IronSource.destroyBanner(bannerLayout);
-            }
+        if (bannerLayout != null) {
+            binding.container.setVisibility(View.GONE);
+            IronSource.destroyBanner(bannerLayout);
         }
 
     }
