@@ -48,7 +48,7 @@ public class RedeemHistoryAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder parent, int position) {
         MyViewHolder holder = (MyViewHolder) parent;
-        currentHolder.setIsRecyclable(false);
+        holder.setIsRecyclable(false);
         String title = items.get(position).getDetail();
         holder.titleView.setText(title);
         String subTitle = items.get(position).getDate();
