@@ -31,7 +31,7 @@ public final class LayoutBannerBinding implements ViewBinding {
   }
 
   /**
-   * Looks up both children under rootView. On the first one that is missing, it throws a
+   * Looks up both views in rootView. On the first one that is missing, it throws a
    * NullPointerException carrying that view's resource name.
    */
   @NonNull
@@ -41,7 +41,7 @@ public final class LayoutBannerBinding implements ViewBinding {
     // found.
     missingId: {
       id = 2131296257;
-      RelativeLayout bannerLayout = ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout bannerLayout = rootView.findViewById(id);
       if (bannerLayout == null) {
         break missingId;
       }
