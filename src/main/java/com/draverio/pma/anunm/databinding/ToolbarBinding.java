@@ -1,11 +1,9 @@
 package com.draverio.pma.anunm.databinding;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.draverio.pma.anunm.R;
@@ -28,12 +26,12 @@ public final class ToolbarBinding implements ViewBinding {
   }
 
   /**
-   * Throws a NullPointerException naming the id when no toolbar child is found under rootView. No
+   * Throws a NullPointerException when rootView is null, since rootView is itself the toolbar. No
    * partial binding is ever returned.
    */
   @NonNull
   public static ToolbarBinding bind(@NonNull View rootView) {
-    MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+    MaterialToolbar toolbar = (MaterialToolbar) rootView;
     if (toolbar == null) {
       // Resolves the id to its resource name only on this failure path, so a successful bind does
       // no name lookup.
@@ -41,8 +39,6 @@ public final class ToolbarBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    // The root view must be a RelativeLayout.
-    RelativeLayout root = (RelativeLayout) rootView;
     return new ToolbarBinding(toolbar);
   }
 }
