@@ -21,14 +21,15 @@ class HomeFragment$2 implements Callback<SpinResponse> {
         if (this.fragment.loadingDialog.isShowing()) {
             this.fragment.loadingDialog.dismiss();
         }
+        this.fragment.showResultDialog(th.getMessage(), "Oops", false);
     }
 
     @Override
     public final void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
+        if (this.fragment.loadingDialog.isShowing()) {
+            this.fragment.loadingDialog.dismiss();
+        }
         if (response.isSuccessful()) {
-            if (this.fragment.loadingDialog.isShowing()) {
-                this.fragment.loadingDialog.dismiss();
-            }
             SpinResponse spinResponse = response.body();
             if (spinResponse.getStatus() == 1) {
                 this.fragment.pref.saveInt(spinResponse.getBalance(), "walletbal");
@@ -37,6 +38,8 @@ class HomeFragment$2 implements Callback<SpinResponse> {
             } else {
                 this.fragment.showResultDialog(spinResponse.getMessage(), "Oops", false);
             }
+        } else {
+            this.fragment.showResultDialog(response.message(), "Oops", false);
         }
     }
 }
