@@ -6,9 +6,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * All four overridden ad events are empty, so none of them changes app state.
  */
 class HomeFragment$4$1 extends FullScreenContentCallback {
-    // Construction always fails
+    // Construction has no side effects
     public HomeFragment$4$1() {
-        throw null;
+        super();
     }
 
     @Override
