@@ -116,7 +116,7 @@ public class Fun {
         Calendar calendar = Calendar.getInstance();
         DateFormat dateFormat = new SimpleDateFormat("MM");
         DateFormat timeFormat = new SimpleDateFormat("hh");
-        Date getNow = new Date();
+        Date getNow = calendar.getTime();
         String checkTime = timeFormat.format(getNow).equals("00") ? "12" : timeFormat.format(getNow);
         String pass = calendar.get(Calendar.YEAR) + "-" + dateFormat.format(getNow) + "-" + (calendar.get(Calendar.DAY_OF_MONTH) < 10 ? "0" + calendar.get(Calendar.DAY_OF_MONTH) : calendar.get(Calendar.DAY_OF_MONTH)) + "-" + checkTime + "-" + (calendar.get(Calendar.MINUTE) < 10 ? "0" + calendar.get(Calendar.MINUTE) : calendar.get(Calendar.MINUTE)) + "-" + uid + "-" + pack;
 
