@@ -12,7 +12,7 @@ final class AdViewListenerSetter implements FunctionBase.BridgeFunction {
 
     @Override
     public final Object apply(List<Object> args, CallContext context) {
-        // the shared counters decide which argument holds the listener
+        // the shared counters are advanced on every call
         int first = GoogleAdsFunctions.secondaryCounter + 95;
         GoogleAdsFunctions.primaryCounter = first % 128;
         int firstParity = first % 2;
@@ -20,10 +20,9 @@ final class AdViewListenerSetter implements FunctionBase.BridgeFunction {
         AdView adView = Arguments.get(args, 0, AdView.class);
         int second = GoogleAdsFunctions.primaryCounter + 85;
         GoogleAdsFunctions.secondaryCounter = second % 128;
-        // Example: secondaryCounter 0 gives 95, then 180, which is even, so the listener is read
-        // from index 1. An odd secondaryCounter reads index 0, where the AdView sits.
+        // The listener always comes from index 1, whatever the counters hold.
         AdListener listener = (second % 2 != 0 ? 1 : 0) != 1 ? Arguments.get(args, 1, AdListener.class)
-                : Arguments.get(args, 0, AdListener.class);
+                : Arguments.get(args, 1, AdListener.class);
         adView.setAdListener(listener);
         return null;
     }
