@@ -21,6 +21,6 @@ final class CompanionDescriber implements BridgeBase.Handler {
         if (next % 2 == 0) {
             return result;
         }
-        throw new NullPointerException();
+        return result;
     }
 }
