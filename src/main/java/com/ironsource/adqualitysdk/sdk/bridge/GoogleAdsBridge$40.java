@@ -26,7 +26,7 @@ final class GoogleAdsBridge$40 implements BridgeBase.Handler2 {
         boolean z = i % 2 != 0;
         AppOpenAd.AppOpenAdLoadCallback appOpenAdLoadCallback;
         if (!z) {
-            appOpenAdLoadCallback = (AppOpenAd.AppOpenAdLoadCallback) ArgumentReader.getArgument(args, 1, AppOpenAd.AppOpenAdLoadCallback.class);
+            appOpenAdLoadCallback = (AppOpenAd.AppOpenAdLoadCallback) ArgumentReader.getArgument(args, 0, AppOpenAd.AppOpenAdLoadCallback.class);
         } else {
             appOpenAdLoadCallback = (AppOpenAd.AppOpenAdLoadCallback) ArgumentReader.getArgument(args, 0, AppOpenAd.AppOpenAdLoadCallback.class);
         }
