@@ -17,7 +17,7 @@ final class GoogleAdsBridge$42 implements BridgeBase.Handler2 {
     public final Object invoke(List<Object> args, CallContext callContext) {
         int i = (GoogleAdsBridge.stateB + 5) % 128;
         GoogleAdsBridge.stateA = i;
-        AdView adView = (AdView) ArgumentReader.getArgument(args, (i % 2 != 0 ? 13 : 29) != 13 ? 0 : 1, AdView.class);
+        AdView adView = (AdView) ArgumentReader.getArgument(args, (i % 2 != 0 ? 13 : 29) != 13 ? 0 : 0, AdView.class);
         int i2 = (GoogleAdsBridge.stateA + 99) % 128;
         GoogleAdsBridge.stateB = i2;
         int i3 = i2 % 2;
