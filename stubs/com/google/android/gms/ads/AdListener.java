@@ -11,4 +11,13 @@ public abstract class AdListener {
 
     public void onAdLoaded() {
     }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
 }

@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -173,6 +174,27 @@ public final class GoogleAdsBridge {
                 delegate.onAdLoaded();
             }
         }
+
+        @Override
+        public void onAdClicked() {
+            if (delegate != null) {
+                delegate.onAdClicked();
+            }
+        }
+
+        @Override
+        public void onAdOpened() {
+            if (delegate != null) {
+                delegate.onAdOpened();
+            }
+        }
+
+        @Override
+        public void onAdClosed() {
+            if (delegate != null) {
+                delegate.onAdClosed();
+            }
+        }
     }
 
     public final class FullScreenCallbackTask extends FullScreenContentCallback {
@@ -209,6 +231,13 @@ public final class GoogleAdsBridge {
         public void onAdShowedFullScreenContent() {
             if (delegate != null) {
                 delegate.onAdShowedFullScreenContent();
+            }
+        }
+
+        @Override
+        public void onAdFailedToShowFullScreenContent(AdError adError) {
+            if (delegate != null) {
+                delegate.onAdFailedToShowFullScreenContent(adError);
             }
         }
     }
