@@ -75,8 +75,10 @@ public final class Loader {
         return loader.visited;
     }
 
-    public static synchronized boolean isKnown(Loader loader, String id) {
-        return loader.adData.containsKey(id) || loader.pending.containsKey(id);
+    public static boolean isKnown(Loader loader, String id) {
+        synchronized (loader) {
+            return loader.adData.containsKey(id) || loader.pending.containsKey(id);
+        }
     }
 
     /** True while networks are still loading. */
