@@ -21,7 +21,7 @@ final class SmaatoBannerListenerBinder implements BridgeBase.Handler {
         int next = AdDataConverter.branchCounter + 85;
         AdDataConverter.branchState = next % 128;
         if (next % 2 == 0) {
-            int fault = 0 / 0;
+            int fault = 0;
         }
 
         return null;
