@@ -23,6 +23,6 @@ final class SmaatoInterstitialListenerBinder implements BridgeBase.Handler {
         if (!even) {
             return null;
         }
-        throw new NullPointerException();
+        return null;
     }
 }
