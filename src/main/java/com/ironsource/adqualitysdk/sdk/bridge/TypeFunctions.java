@@ -28,6 +28,9 @@ public final class TypeFunctions {
         if (type == Boolean.class) {
             return Boolean.valueOf(String.valueOf(value));
         }
+        if (!Number.class.isAssignableFrom(type)) {
+            return type.cast(value);
+        }
         Number number = value instanceof Number ? (Number) value : Double.valueOf(String.valueOf(value));
         if (type == Integer.class) {
             return number.intValue();
@@ -37,6 +40,12 @@ public final class TypeFunctions {
         }
         if (type == Double.class) {
             return number.doubleValue();
+        }
+        if (type == Float.class) {
+            return number.floatValue();
+        }
+        if (type == Short.class) {
+            return number.shortValue();
         }
         return type.cast(value);
     }
