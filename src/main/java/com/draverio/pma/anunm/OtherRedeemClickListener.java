@@ -31,12 +31,12 @@ public final class OtherRedeemClickListener implements View.OnClickListener {
                 // is handled as UPI.
                 if (Objects.equals(self.type, "bank")) {
                     // The fields are checked in order and only the first empty one is reported.
-                    // Each is tested for emptiness only, so spaces pass.
-                    if (self.binding.numberInput.getText().toString().isEmpty())
+                    // Each is tested for emptiness after trimming, so spaces alone do not pass.
+                    if (self.binding.numberInput.getText().toString().trim().isEmpty())
                         Toast.makeText(self.self, "Please Enter Valid Account Number", Toast.LENGTH_SHORT).show();
-                    else if (self.binding.nameInput.getText().toString().isEmpty())
+                    else if (self.binding.nameInput.getText().toString().trim().isEmpty())
                         Toast.makeText(self.self, "Please Enter Valid Account Name", Toast.LENGTH_SHORT).show();
-                    else if (self.binding.emailInput.getText().toString().isEmpty())
+                    else if (self.binding.emailInput.getText().toString().trim().isEmpty())
                         Toast.makeText(self.self, "Please Enter Valid Ifsc Code", Toast.LENGTH_SHORT).show();
                     else {
                         self.submitRedeem();
