@@ -451,7 +451,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
     public void showInterstitial(int time) {
         disableSubmit();
-        if (Const.config.getAdType().equals("fb")) {
+        if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
             if (fbInterstitial != null) {
                 fbInterstitial.show();
             }
@@ -518,7 +518,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
                     public void onFinish() {
                         if (loadingDialog.isShowing()) loadingDialog.dismiss();
-                        if (Const.config.getAdType().equals("fb")) {
+                        if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
                             if (fbInterstitial != null) {
                                 fbInterstitial.show();
                             }

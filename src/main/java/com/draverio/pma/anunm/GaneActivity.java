@@ -176,10 +176,9 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         playSelectedAnimation(count);
         disableButtons();
 
-        // The "fb" type never falls back to IronSource: with no loaded fbInterstitial nothing is
-        // shown and the tiles stay disabled. Any type other than "fb" or a ready "google_adx" ad
-        // goes to the IronSource check below.
-        if (Const.config.getAdType().equals("fb")) {
+        // An "fb" type whose interstitial has not loaded yet, and any type other than "fb" or a
+        // ready "google_adx" ad, goes to the IronSource check below.
+        if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
             if (fbInterstitial != null) {
                 fbInterstitial.show();
             }
@@ -239,7 +238,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                     @Override
                     public void onFinish() {
                         hideLoadingDialog();
-                        if (Const.config.getAdType().equals("fb")) {
+                        if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
                             if (fbInterstitial != null) {
                                 fbInterstitial.show();
                             }
