@@ -70,8 +70,10 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
                 Toast.makeText(context, "Wait for Time End", Toast.LENGTH_SHORT).show();
             } else {
                 if (Const.config.getAdType().equals("ironsource")) {
-                    if (bannerLayout != null)
+                    if (bannerLayout != null) {
                         IronSource.destroyBanner(bannerLayout);
+                        bannerLayout = null;
+                    }
                 }
                 super.onBackPressed();
             }
@@ -237,6 +239,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
     @Override
     protected void onDestroy() {
         if (waitTimer != null) waitTimer.cancel();
+        if (bannerLayout != null) IronSource.destroyBanner(bannerLayout);
         super.onDestroy();
     }
 

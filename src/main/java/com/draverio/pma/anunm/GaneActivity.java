@@ -604,6 +604,9 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
             mediaPlayer.release();
             mediaPlayer = null;
         }
+        if (ironSourceBanner != null) {
+            IronSource.destroyBanner(ironSourceBanner);
+        }
         super.onDestroy();
     }
 

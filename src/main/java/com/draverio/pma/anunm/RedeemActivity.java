@@ -373,9 +373,19 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
         if (Const.config.getAdType().equals("ironsource")) {
             if (bannerLayout != null) {
                 IronSource.destroyBanner(bannerLayout);
+                bannerLayout = null;
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bannerLayout != null) {
+            IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
+        }
+        super.onDestroy();
     }
 
     @Override
