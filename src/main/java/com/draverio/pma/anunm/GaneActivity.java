@@ -333,8 +333,11 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
             }
             @Override
             public void onFailure(Call<SpinResponse> call, Throwable t) {
-                // On a network failure only the dialog is closed and the tiles stay disabled.
+                // On a network failure the dialog is closed and, as in the catch above, the tiles are
+                // enabled again with a toast.
                 hideLoadingDialog();
+                Toast.makeText(context,  "something went wrong please try again", Toast.LENGTH_SHORT).show();
+                enableButtons();
             }
         });
     }

@@ -83,7 +83,8 @@ class PromoCodeActivity$5 implements Callback<SpinResponse> {
 
     @Override
     public final void onFailure(Call<SpinResponse> call, Throwable t) {
-        // A network failure only closes the loading dialog, with no ad and no result dialog.
+        // A network failure closes the loading dialog and shows its message under "Oops", with no ad.
         activity.loadingDialog.dismiss();
+        activity.showResultDialog(t.getMessage(), "Oops", false);
     }
 }

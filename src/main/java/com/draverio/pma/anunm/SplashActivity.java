@@ -81,8 +81,8 @@ public class SplashActivity extends AppCompatActivity {
 
                                              Toast.makeText(getApplicationContext(), "Welcome " + response.body().getUser().getUsername(), Toast.LENGTH_LONG).show();
                                              startActivity(new Intent(context, MainActivity.class));
-                                        } else if (response.body() != null) {
-                                             Toast.makeText(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                                        } else {
+                                             Toast.makeText(context, response.body() != null ? response.body().getMessage() : response.message(), Toast.LENGTH_SHORT).show();
                                         }
                                    }
 
