@@ -50,6 +50,7 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
     public AlertDialog loadingDialog;
     public static final Random random = new Random();
     public boolean timerRunning = false;
+    public CountDownTimer playTimer;
     public AdManagerInterstitialAd adManagerAd = null;
     public InterstitialAd fbInterstitial;
 
@@ -287,7 +288,7 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
     }
 
     public void startPlayTimer() {
-        new CountDownTimer(15000, 1000) {
+        playTimer = new CountDownTimer(15000, 1000) {
             public void onTick(long millisUntilFinished) {
                 long secondsRemaining = millisUntilFinished / 1000;
                 timerRunning = true;
@@ -304,6 +305,12 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                 binding.scratchButton.setAlpha(1.0f);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (playTimer != null) playTimer.cancel();
+        super.onDestroy();
     }
 
     public void loadInterstitialAd() {
