@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.draverio.pma.anunm.util.Const;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 import java.time.Duration;
 
@@ -88,6 +90,23 @@ public class CaptchaTest extends ServerTest {
         assertEquals("Completed", ShadowToast.getTextOfLatestToast());
         awaitCount(captcha, "9 Captcha");
         assertEquals(2, balance());
+    }
+
+    @Test
+    public void clickModeComingBackEarlyTwiceKeepsTheScreen() {
+        server.rules.put("spinclick", 1);
+        ActivityController<CaptchaActivity> controller = open("captcha-early");
+        CaptchaActivity captcha = controller.get();
+        awaitCount(captcha, "10 Captcha");
+        solve(captcha);
+        captcha.clickBinding.clickButton.performClick();
+        await(() -> !captcha.loadingDialog.isShowing());
+
+        IronSource.interstitialListener.onAdClicked(new AdInfo());
+        controller.pause().stop().restart().start().resume();
+        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
+        controller.pause().resume();
+        assertEquals("10 Captcha", captcha.binding.captchaCount.getText().toString());
     }
 
     private void claimWith(String adType) {

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.draverio.pma.anunm.util.Const;
 import com.draverio.pma.anunm.util.Fun;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 import java.time.Duration;
 
@@ -87,6 +89,26 @@ public class GameTest extends ServerTest {
         assertEquals("Completed", ShadowToast.getTextOfLatestToast());
         awaitTitle(game, "Total Battery 1/4");
         assertEquals(3, balance());
+    }
+
+    @Test
+    public void demoModeRefusesAnAdLeftEarly() {
+        server.rules.put("spinclick", 1);
+        ActivityController<GaneActivity> controller = open("game-early");
+        GaneActivity game = controller.get();
+        awaitTitle(game, "Total Battery 0/5");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        game.binding.leftAnimation.performClick();
+        game.clickBinding.clickButton.performClick();
+        await(() -> !game.loadingDialog.isShowing());
+
+        IronSource.interstitialListener.onAdClicked(new AdInfo());
+        controller.pause().stop().restart().start().resume();
+        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        game.binding.playButton.performClick();
+        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, balance());
     }
 
     private void claimWith(String adType) {

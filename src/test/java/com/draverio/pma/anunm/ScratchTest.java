@@ -59,6 +59,20 @@ public class ScratchTest extends ServerTest {
     }
 
     @Test
+    public void fbInterstitialStillLoadingReachesTheClaimAfterTheWait() {
+        server.config.put("adType", "fb");
+        ScratchActivity scratch = open("scratch-fb-late");
+        await(() -> ScratchActivity.spinCount == 5);
+        // The user scratches before the interstitial has loaded.
+        scratch.fbInterstitial.loaded = false;
+        scratchAll(scratch.binding.scratchCard);
+        int prize = Integer.parseInt(scratch.binding.resultText.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(() -> ScratchActivity.spinCount == 4);
+        assertEquals(prize, balance());
+    }
+
+    @Test
     public void adxInterstitialReachesTheClaim() {
         claimWith("google_adx");
     }
