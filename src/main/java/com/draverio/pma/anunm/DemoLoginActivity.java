@@ -30,22 +30,22 @@ public class DemoLoginActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The root is inflated without a parent and becomes the content view only after every
         // required child has been found.
-        View root = getLayoutInflater().inflate(2131492894, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_demo_login, null, false);
         // Bind the required views; a missing one is reported by its resource name
         int missingId = R.id.email;
         EditText email = (EditText) ViewBindings.findChildViewById(root, R.id.email);
         if (email != null) {
             // Each id is stored before its lookup. Dropping out of the nested checks therefore
             // leaves missingId on the first view that was not found.
-            missingId = 2131296492;
-            if ((RelativeLayout) ViewBindings.findChildViewById(root, 2131296492) != null) {
-                missingId = 2131296598;
-                if ((RelativeLayout) ViewBindings.findChildViewById(root, 2131296598) != null) {
-                    missingId = 2131296732;
-                    EditText password = (EditText) ViewBindings.findChildViewById(root, 2131296732);
+            missingId = R.id.email_layout;
+            if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.email_layout) != null) {
+                missingId = R.id.header_layout;
+                if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.header_layout) != null) {
+                    missingId = R.id.password;
+                    EditText password = (EditText) ViewBindings.findChildViewById(root, R.id.password);
                     if (password != null) {
-                        missingId = 2131296853;
-                        AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(root, 2131296853);
+                        missingId = R.id.submit;
+                        AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.submit);
                         if (loginButton != null) {
                             binding = new ActivityDemoLoginBinding((RelativeLayout) root, email, password, loginButton);
                             Fun.setFullScreen(this);

@@ -46,18 +46,18 @@ public class HistoryFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The fragment's own inflater is used; the inflater parameter is not.
         LayoutInflater layoutInflater = getLayoutInflater();
-        View root = layoutInflater.inflate(2131492924, null, false);
+        View root = layoutInflater.inflate(R.layout.fragment_history, null, false);
         // Bind the required views; a missing one is reported by its resource name
-        int missingId = 2131296691;
-        RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(root, 2131296691);
+        int missingId = R.id.no_item;
+        RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(root, R.id.no_item);
         if (emptyLayout != null) {
             // missingId is set before each lookup so the exception below names the first view not
             // found.
-            missingId = 2131296760;
-            RecyclerView historyRecycler = (RecyclerView) ViewBindings.findChildViewById(root, 2131296760);
+            missingId = R.id.recycler_view;
+            RecyclerView historyRecycler = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recycler_view);
             if (historyRecycler != null) {
-                missingId = 2131296813;
-                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(root, 2131296813);
+                missingId = R.id.shimmer_layout;
+                ShimmerFrameLayout shimmerLayout = (ShimmerFrameLayout) ViewBindings.findChildViewById(root, R.id.shimmer_layout);
                 if (shimmerLayout != null) {
                     binding = new FragmentHistoryBinding((RelativeLayout) root, emptyLayout, historyRecycler, shimmerLayout);
                     // activity must be set first, since Pref, the layout manager and the adapter

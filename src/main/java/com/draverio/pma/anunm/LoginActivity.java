@@ -59,27 +59,27 @@ public class LoginActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View root = getLayoutInflater().inflate(2131492896, null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_login, null, false);
         // Bind the required views; a missing one is reported by its resource name
-        int missingId = 2131296388;
-        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, 2131296388);
+        int missingId = R.id.terms_check;
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(root, R.id.terms_check);
         if (checkBox != null) {
-            missingId = 2131296449;
-            AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(root, 2131296449);
+            missingId = R.id.demo_login_button;
+            AppCompatButton loginButton = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.demo_login_button);
             if (loginButton != null) {
                 missingId = R.id.image;
                 if ((RoundedImageView) ViewBindings.findChildViewById(root, R.id.image) != null) {
-                    missingId = 2131296749;
-                    if ((TextView) ViewBindings.findChildViewById(root, 2131296749) != null) {
-                        missingId = 2131296818;
-                        AppCompatButton signUpButton = (AppCompatButton) ViewBindings.findChildViewById(root, 2131296818);
+                    missingId = R.id.login_text_1;
+                    if ((TextView) ViewBindings.findChildViewById(root, R.id.login_text_1) != null) {
+                        missingId = R.id.google_sign_in_button;
+                        AppCompatButton signUpButton = (AppCompatButton) ViewBindings.findChildViewById(root, R.id.google_sign_in_button);
                         if (signUpButton != null) {
-                            missingId = 2131296875;
-                            if ((TextView) ViewBindings.findChildViewById(root, 2131296875) != null) {
-                                missingId = 2131296919;
-                                if ((TextView) ViewBindings.findChildViewById(root, 2131296919) != null) {
-                                    missingId = 2131296920;
-                                    if ((TextView) ViewBindings.findChildViewById(root, 2131296920) != null) {
+                            missingId = R.id.login_text_2;
+                            if ((TextView) ViewBindings.findChildViewById(root, R.id.login_text_2) != null) {
+                                missingId = R.id.login_text_3;
+                                if ((TextView) ViewBindings.findChildViewById(root, R.id.login_text_3) != null) {
+                                    missingId = R.id.login_text_4;
+                                    if ((TextView) ViewBindings.findChildViewById(root, R.id.login_text_4) != null) {
                                         binding = new ActivityLoginBinding((RelativeLayout) root, checkBox, loginButton, signUpButton);
                                         Fun.setFullScreen(this);
                                         setContentView(binding.rootView);
@@ -182,8 +182,8 @@ public class LoginActivity extends AppCompatActivity {
                                     } else {
                                         String res = response.body() != null ? response.body().getMessage() : response.message();
                                         errorDialog.show();
-                                        ((TextView) errorDialog.findViewById(com.draverio.pma.anunm.R.id.message)).setText(res);
-                                        View cancel = errorDialog.findViewById(com.draverio.pma.anunm.R.id.close);
+                                        ((TextView) errorDialog.findViewById(R.id.message)).setText(res);
+                                        View cancel = errorDialog.findViewById(R.id.close);
                                         cancel.setOnClickListener(new LoginClickListener(activity, 0));
                                     }
 
@@ -197,8 +197,8 @@ public class LoginActivity extends AppCompatActivity {
                                 if (loadingDialog.isShowing())
                                     loadingDialog.dismiss();
                                 errorDialog.show();
-                                ((TextView) errorDialog.findViewById(com.draverio.pma.anunm.R.id.message)).setText(t.getMessage());
-                                errorDialog.findViewById(com.draverio.pma.anunm.R.id.close).setOnClickListener(new LoginClickListener(activity, 0));
+                                ((TextView) errorDialog.findViewById(R.id.message)).setText(t.getMessage());
+                                errorDialog.findViewById(R.id.close).setOnClickListener(new LoginClickListener(activity, 0));
                             }
                         });
 

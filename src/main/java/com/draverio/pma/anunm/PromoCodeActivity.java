@@ -174,8 +174,8 @@ public class PromoCodeActivity extends AppCompatActivity {
         // Shown before the findViewById calls because an AlertDialog's views do not exist until it
         // is created.
         resultDialog.show();
-        TextView h1AlertTxt = resultDialog.findViewById(2131296926);
-        TextView msgAlertTxt = resultDialog.findViewById(2131296416);
+        TextView h1AlertTxt = resultDialog.findViewById(R.id.title);
+        TextView msgAlertTxt = resultDialog.findViewById(R.id.description);
         h1AlertTxt.setText(text);
         msgAlertTxt.setText(title);
 

@@ -97,8 +97,8 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
         dialog = builder.create();
         // requireNonNull throws if the dialog has no window. The next line relies on this check
         // and reads the window without checking again.
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
-        dialog.getWindow().setWindowAnimations(2131951908);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
+        dialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
         dialog.setCanceledOnTouchOutside(false);
 
 

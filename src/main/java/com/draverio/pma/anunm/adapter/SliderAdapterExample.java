@@ -65,7 +65,7 @@ public class SliderAdapterExample extends SliderViewAdapter<SliderAdapterExample
         public SliderAdapterVH(View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.iv_auto_image_slider);
-            ImageView imageViewBackground = itemView.findViewById(2131296575);
+            ImageView imageViewBackground = itemView.findViewById(R.id.iv_background_slider);
             TextView textViewDescription = itemView.findViewById(R.id.tv_auto_image_slider);
             this.root = itemView;
         }

@@ -52,19 +52,19 @@ public final class FragmentRedeemHistoryBinding implements ViewBinding {
     View rootView = inflater.inflate(R.layout.fragment_redeem_history, null, false);
     int id;
     missingId: {
-      id = 2131296691;
+      id = R.id.no_item;
       RelativeLayout emptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (emptyLayout == null) {
         break missingId;
       }
 
-      id = 2131296760;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = 2131296813;
+      id = R.id.shimmer_layout;
       ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
       if (shimmerLayout == null) {
         break missingId;

@@ -8,6 +8,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.draverio.pma.anunm.R;
 
 /**
  * bannerLayout doubles as the root: getRoot returns it, and there is no separate rootView field.
@@ -40,13 +41,13 @@ public final class LayoutBannerBinding implements ViewBinding {
     // Each step sets id before its lookup, so after a break id always names the view that was not
     // found.
     missingId: {
-      id = 2131296257;
+      id = R.id.banner_layout;
       RelativeLayout bannerLayout = rootView.findViewById(id);
       if (bannerLayout == null) {
         break missingId;
       }
 
-      id = 2131296670;
+      id = R.id.native_template;
       TemplateView adTemplate = ViewBindings.findChildViewById(rootView, id);
       if (adTemplate == null) {
         break missingId;

@@ -49,13 +49,13 @@ public final class HomeActionListener implements View.OnClickListener {
                 HomeFragment homeFragment = this.fragment;
                 // Every click builds a new sheet and stores it on the fragment. Cases 9 and
                 // default then dismiss the most recent sheet.
-                homeFragment.bottomSheetDialog = new BottomSheetDialog(homeFragment.activity, 2131951904);
-                View sheetView = LayoutInflater.from(homeFragment.activity).inflate(2131493014, (ViewGroup) homeFragment.binding.rootView.findViewById(2131296764), false);
+                homeFragment.bottomSheetDialog = new BottomSheetDialog(homeFragment.activity, R.style.BottomSheetDialogTheme);
+                View sheetView = LayoutInflater.from(homeFragment.activity).inflate(R.layout.referdialog, (ViewGroup) homeFragment.binding.rootView.findViewById(R.id.root_layout), false);
                 homeFragment.bottomSheetDialog.setContentView(sheetView);
                 homeFragment.bottomSheetDialog.setCancelable(true);
-                EditText editText = (EditText) sheetView.findViewById(2131296763);
-                Button confirmButton = (Button) sheetView.findViewById(2131296853);
-                Button cancelButton = (Button) sheetView.findViewById(2131296820);
+                EditText editText = (EditText) sheetView.findViewById(R.id.refer_code_input);
+                Button confirmButton = (Button) sheetView.findViewById(R.id.submit);
+                Button cancelButton = (Button) sheetView.findViewById(R.id.cancel_button);
                 RelativeLayout closeLayout = (RelativeLayout) sheetView.findViewById(R.id.close);
                 confirmButton.setOnClickListener(v -> HomeFragment.applyReferCode(homeFragment, editText));
                 // Cancel uses action 9, and close uses action 10, which falls to default; both

@@ -60,7 +60,7 @@ public class HomeFragment extends Fragment {
     ) {
         // Inflated with a null parent, so the root keeps the layout's own params. The root must be
         // a RelativeLayout for the cast when the binding is built.
-        View view = getLayoutInflater().inflate(2131492925, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_home, null, false);
 
         // Look up every view of the layout; a missing one is reported by its resource name
         int id;
@@ -68,128 +68,128 @@ public class HomeFragment extends Fragment {
         // the exception below, leaving binding, activity, pref and the dialogs unset.
         missingId:
         {
-            id = 2131296348;
+            id = R.id.home_view_1;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296360;
+            id = R.id.balance_text;
             TextView walletBalanceText = ViewBindings.findChildViewById(view, id);
             if (walletBalanceText == null) {
                 break missingId;
             }
-            id = 2131296435;
+            id = R.id.home_view_2;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296436;
+            id = R.id.card_game;
             CardView cardOne = ViewBindings.findChildViewById(view, id);
             if (cardOne == null) {
                 break missingId;
             }
-            id = 2131296438;
+            id = R.id.card_promo;
             CardView cardTwo = ViewBindings.findChildViewById(view, id);
             if (cardTwo == null) {
                 break missingId;
             }
-            id = 2131296439;
+            id = R.id.card_scratch;
             CardView cardThree = ViewBindings.findChildViewById(view, id);
             if (cardThree == null) {
                 break missingId;
             }
-            id = 2131296440;
+            id = R.id.card_captcha;
             CardView cardFour = ViewBindings.findChildViewById(view, id);
             if (cardFour == null) {
                 break missingId;
             }
-            id = 2131296441;
+            id = R.id.home_view_3;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296491;
+            id = R.id.refer_button;
             AppCompatButton walletButton = ViewBindings.findChildViewById(view, id);
             if (walletButton == null) {
                 break missingId;
             }
-            id = 2131296555;
+            id = R.id.slider;
             SliderView slider = ViewBindings.findChildViewById(view, id);
             if (slider == null) {
                 break missingId;
             }
-            id = 2131296562;
+            id = R.id.home_view_4;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296563;
+            id = R.id.home_view_5;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296564;
+            id = R.id.home_view_6;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296565;
+            id = R.id.home_view_7;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296576;
+            id = R.id.card_link;
             CardView cardFive = ViewBindings.findChildViewById(view, id);
             if (cardFive == null) {
                 break missingId;
             }
-            id = 2131296597;
+            id = R.id.home_view_8;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296598;
+            id = R.id.header_layout;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296599;
+            id = R.id.home_view_9;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296600;
+            id = R.id.home_view_10;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296673;
+            id = R.id.profile_image;
             RoundedImageView profileImage = ViewBindings.findChildViewById(view, id);
             if (profileImage == null) {
                 break missingId;
             }
-            id = 2131296747;
+            id = R.id.home_view_11;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296756;
+            id = R.id.home_view_12;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296761;
+            id = R.id.home_view_13;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296762;
+            id = R.id.card_wallet;
             CardView cardSix = ViewBindings.findChildViewById(view, id);
             if (cardSix == null) {
                 break missingId;
             }
-            id = 2131296768;
+            id = R.id.invite_button;
             AppCompatButton shareButton = ViewBindings.findChildViewById(view, id);
             if (shareButton == null) {
                 break missingId;
             }
-            id = 2131296904;
+            id = R.id.toolbar;
             View toolbar = ViewBindings.findChildViewById(view, id);
             if (toolbar == null) {
                 break missingId;
             }
             ToolbarBinding.bind(toolbar);
-            id = 2131296908;
+            id = R.id.top_layout;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296933;
+            id = R.id.user_name_text;
             TextView balanceText = ViewBindings.findChildViewById(view, id);
             if (balanceText == null) {
                 break missingId;
@@ -313,13 +313,13 @@ public class HomeFragment extends Fragment {
     public final void showResultDialog(String message, String title, boolean success) {
         resultDialog.show();
 
-        TextView messageText = resultDialog.findViewById(2131296926);
-        TextView titleText = resultDialog.findViewById(2131296416);
+        TextView messageText = resultDialog.findViewById(R.id.title);
+        TextView titleText = resultDialog.findViewById(R.id.description);
 
         messageText.setText(message);
         titleText.setText(title);
 
-        LottieAnimationView lottieBannerView = resultDialog.findViewById(2131296344);
+        LottieAnimationView lottieBannerView = resultDialog.findViewById(R.id.animation_view);
 
         // Title colour: green for success, red for failure.
         int resultTune = Color.parseColor("#2ABF88");
@@ -329,13 +329,13 @@ public class HomeFragment extends Fragment {
             titleText.setTextColor(resultTune);
             // The two branches differ only in title colour and animation resource.
             lottieBannerView.setImageAssetsFolder("raw/");
-            lottieBannerView.setAnimation(2131820544);
+            lottieBannerView.setAnimation(R.raw.check);
             lottieBannerView.playAnimation();
             lottieBannerView.resumeAnimation();
         } else {
             titleText.setTextColor(resultTuneFade);
             lottieBannerView.setImageAssetsFolder("raw/");
-            lottieBannerView.setAnimation(2131820548);
+            lottieBannerView.setAnimation(R.raw.fail);
             lottieBannerView.playAnimation();
             lottieBannerView.resumeAnimation();
         }

@@ -46,7 +46,7 @@ public final class InviteActionListener implements View.OnClickListener {
                 InviteFragment inviteFragment = this.fragment;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.putExtra("android.intent.extra.SUBJECT", inviteFragment.requireContext().getString(R.string.app_name));
-                String string = inviteFragment.requireContext().getString(2131886315);
+                String string = inviteFragment.requireContext().getString(R.string.invite_text);
                 Pref pref = inviteFragment.pref;
                 Objects.requireNonNull(pref);
                 // The shared text is the app's string resource, then the referral code, then the

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBindings;
 
+import com.draverio.pma.anunm.R;
 import com.draverio.pma.anunm.databinding.FragmentInviteBinding;
 import com.draverio.pma.anunm.util.Pref;
 
@@ -32,7 +33,7 @@ public class InviteFragment extends Fragment {
             Bundle savedInstanceState
     ) {
         // Inflated without a parent. The root must be a RelativeLayout for the binding cast below.
-        View view = getLayoutInflater().inflate(2131492926, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_invite, null, false);
 
         // Look up every view of the layout; a missing one is reported by its resource name
         int id;
@@ -40,94 +41,94 @@ public class InviteFragment extends Fragment {
         // for presence alone. The first missing one skips all setup and reaches the exception.
         missingId:
         {
-            id = 2131296524;
+            id = R.id.invite_view_1;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296525;
+            id = R.id.invite_view_2;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296526;
+            id = R.id.invite_view_3;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296527;
+            id = R.id.invite_view_4;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296528;
+            id = R.id.invite_view_5;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296529;
+            id = R.id.invite_view_6;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296530;
+            id = R.id.invite_view_7;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296531;
+            id = R.id.invite_view_8;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296532;
+            id = R.id.invite_view_9;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296533;
+            id = R.id.invite_view_10;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296557;
+            id = R.id.invite_view_11;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296558;
+            id = R.id.divider_view;
             View dividerView = ViewBindings.findChildViewById(view, id);
             if (dividerView == null) {
                 break missingId;
             }
-            id = 2131296560;
+            id = R.id.invite_view_12;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296561;
+            id = R.id.invite_view_13;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296601;
+            id = R.id.invite_view_14;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296765;
+            id = R.id.invite_view_15;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296766;
+            id = R.id.invite_view_16;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296767;
+            id = R.id.invite_view_17;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296769;
+            id = R.id.code_text;
             TextView codeText = ViewBindings.findChildViewById(view, id);
             if (codeText == null) {
                 break missingId;
             }
-            id = 2131296810;
+            id = R.id.share_layout;
             LinearLayout shareLayout = ViewBindings.findChildViewById(view, id);
             if (shareLayout == null) {
                 break missingId;
             }
-            id = 2131296908;
+            id = R.id.top_layout;
             if (ViewBindings.findChildViewById(view, id) == null) {
                 break missingId;
             }
-            id = 2131296924;
+            id = R.id.copy_code_text;
             TextView descriptionText = ViewBindings.findChildViewById(view, id);
             if (descriptionText == null) {
                 break missingId;

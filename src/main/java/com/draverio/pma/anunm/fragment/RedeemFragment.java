@@ -27,6 +27,7 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.draverio.pma.anunm.OtherRedeemActivity;
+import com.draverio.pma.anunm.R;
 import com.draverio.pma.anunm.adapter.RedeemAdapter;
 import com.draverio.pma.anunm.databinding.FragmentRedeemBinding;
 import com.draverio.pma.anunm.modal.RedeemResp;
@@ -57,7 +58,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so the root is not attached here; the fragment manager
         // attaches the returned root.
-        View view = getLayoutInflater().inflate(2131492927, null, false);
+        View view = getLayoutInflater().inflate(R.layout.fragment_redeem, null, false);
 
         // Every required view of the layout must be present, otherwise the missing id is reported
         FragmentRedeemBinding inflated = null;
@@ -66,25 +67,25 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
         // view's id for the thrown message.
         views:
         {
-            id = 2131296361;
+            id = R.id.banner_container;
             RelativeLayout emptyLayout = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (emptyLayout == null) {
                 break views;
             }
-            id = 2131296606;
+            id = R.id.list_layout;
             if ((RelativeLayout) ViewBindings.findChildViewById(view, id) == null) {
                 break views;
             }
-            id = 2131296691;
+            id = R.id.no_item;
             if ((RelativeLayout) ViewBindings.findChildViewById(view, id) == null) {
                 break views;
             }
-            id = 2131296760;
+            id = R.id.recycler_view;
             RecyclerView redeemRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (redeemRecycler == null) {
                 break views;
             }
-            id = 2131296813;
+            id = R.id.shimmer_layout;
             if ((ShimmerFrameLayout) ViewBindings.findChildViewById(view, id) == null) {
                 break views;
             }
@@ -106,7 +107,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
         Fun.showInfoDialog(activity);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        View dialogView = LayoutInflater.from(activity).inflate(2131493013, null);
+        View dialogView = LayoutInflater.from(activity).inflate(R.layout.redeemdialog, null);
         builder.setView(dialogView);
 
         // The dialog is only built and configured here, never shown.
@@ -114,8 +115,8 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
 
         // requireNonNull fails here if the dialog has no window, before any window settings are
         // applied.
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
-        dialog.getWindow().setWindowAnimations(2131951908);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
+        dialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
 
         dialog.setCanceledOnTouchOutside(false);
 

@@ -44,11 +44,11 @@ public class Fun {
     public static AlertDialog showConfirmDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        final View dialogView = inflater.inflate(2131492940, null);
+        final View dialogView = inflater.inflate(R.layout.layout_loading, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
-        dialog.getWindow().setWindowAnimations(2131951908);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
+        dialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
@@ -64,8 +64,8 @@ public class Fun {
         AlertDialog.Builder builder = new AlertDialog.Builder(act);
         builder.setView(bind.getRoot());
         AlertDialog dialog = builder.create();
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
-        dialog.getWindow().setWindowAnimations(2131951908);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
+        dialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
         dialog.setCanceledOnTouchOutside(false);
         dialog.setCancelable(false);
 
@@ -97,11 +97,11 @@ public class Fun {
     public static AlertDialog showInfoDialog(Context context) {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         LayoutInflater inflater = LayoutInflater.from(context);
-        final View dialogView = inflater.inflate(2131492937, null);
+        final View dialogView = inflater.inflate(R.layout.layout_alert, null);
         builder.setView(dialogView);
         AlertDialog dialog = builder.create();
-        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(2131034888);
-        dialog.getWindow().setWindowAnimations(2131951908);
+        Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawableResource(R.color.transparent);
+        dialog.getWindow().setWindowAnimations(R.style.DialogAnimation);
         dialog.setCanceledOnTouchOutside(false);
 
         android.view.Window window = dialog.getWindow();
