@@ -59,7 +59,7 @@ public final class DemoLoginClickListener implements View.OnClickListener {
                     Objects.requireNonNull(retrofit);
                     ((ApiInterface) retrofit.create(ApiInterface.class)).
                             loginGoogle(json).
-                            enqueue(new DemoLoginActivity$1(activity));
+                            enqueue(new DemoLoginCallback(activity));
                 }
                 break;
 

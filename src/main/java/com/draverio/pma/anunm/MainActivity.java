@@ -50,12 +50,12 @@ public class MainActivity extends AppCompatActivity {
             Toast.makeText(mainActivity.activity, "Enter valid Phone no.", Toast.LENGTH_SHORT).show();
         } else {
             String phone = etphone.getText().toString().trim();
-            // Shown before the request is queued. MainActivity$1 dismisses it on failure and on a
+            // Shown before the request is queued. PhoneSaveCallback dismisses it on failure and on a
             // successful HTTP response.
             mainActivity.loadingDialog.show();
             ((ApiInterface) ApiClient.getClient(mainActivity.activity).create(ApiInterface.class)).spin(
                     Fun.buildEncodedPayload(mainActivity.activity, "phone", phone, mainActivity.pref.getUid(), mainActivity.pref.getDeviceId())
-            ).enqueue(new MainActivity$1(mainActivity, phone));
+            ).enqueue(new PhoneSaveCallback(mainActivity, phone));
         }
     }
 

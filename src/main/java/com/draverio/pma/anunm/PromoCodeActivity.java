@@ -34,7 +34,7 @@ public class PromoCodeActivity extends AppCompatActivity {
     public AlertDialog loadingDialog;
     public AlertDialog resultDialog;
     /**
-     * This field and adManagerAd are read by PromoCodeActivity$5 when a response arrives. Each
+     * This field and adManagerAd are read by PromoCodeCallback when a response arrives. Each
      * stays null unless its network was chosen here, and adManagerAd also stays null unless
      * loading succeeded.
      */

@@ -43,7 +43,7 @@ public final class PromoCodeClickListener implements View.OnClickListener {
                     self.loadingDialog.show();
                     ApiInterface request = (ApiInterface) ApiClient.getClient(self.activity).create(ApiInterface.class);
                     String payload = Fun.buildEncodedPayload(self.activity, "promocodec", text, self.prefs.getUid(), text);
-                    request.spin(payload).enqueue(new PromoCodeActivity$5(self));
+                    request.spin(payload).enqueue(new PromoCodeCallback(self));
                 }
                 break;
         }

@@ -70,19 +70,19 @@ public class WalletActivity extends AppCompatActivity {
 
                 AdView adView = new AdView(activity, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
                 binding.bannerLayout.getRoot().addView(adView);
-                adView.loadAd(adView.buildLoadAdConfig().withAdListener(new WalletActivity$1(this)).build());
+                adView.loadAd(adView.buildLoadAdConfig().withAdListener(new WalletFbBannerListener(this)).build());
 
             } else if (Const.config.getAdType().equals("google_adx")) {
 
                 AdLoader.Builder builder = new AdLoader.Builder(activity, Const.config.getBannerId());
                 builder.forNativeAd(nativeAd -> {
 
-                }).withAdListener(new WalletActivity$2(this)).build().loadAd(new AdManagerAdRequest.Builder().build());
+                }).withAdListener(new WalletAdxBannerListener(this)).build().loadAd(new AdManagerAdRequest.Builder().build());
 
             }else {
 
                 bannerLayout = IronSource.createBanner(activity, ISBannerSize.BANNER);
-                bannerLayout.setLevelPlayBannerListener(new WalletActivity$3(this));
+                bannerLayout.setLevelPlayBannerListener(new WalletIronSourceBannerListener(this));
                 IronSource.loadBanner(bannerLayout);
 
             }

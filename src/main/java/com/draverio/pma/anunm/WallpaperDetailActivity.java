@@ -54,7 +54,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
 
             AdView adView = new AdView(activity, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
             binding.container.addView(adView);
-            adView.loadAd(adView.buildLoadAdConfig().withAdListener(new WallpaperDetailActivity$1(this)).build());
+            adView.loadAd(adView.buildLoadAdConfig().withAdListener(new WallpaperDetailFbBannerListener(this)).build());
 
         } else if (Const.config.getAdType().equals("google_adx")) {
 
@@ -79,7 +79,7 @@ public class WallpaperDetailActivity extends AppCompatActivity {
 
         } else {
             bannerLayout = IronSource.createBanner(activity, ISBannerSize.BANNER);
-            bannerLayout.setLevelPlayBannerListener(new WallpaperDetailActivity$2(this));
+            bannerLayout.setLevelPlayBannerListener(new WallpaperDetailIronSourceBannerListener(this));
             IronSource.loadBanner(bannerLayout);
 
         }

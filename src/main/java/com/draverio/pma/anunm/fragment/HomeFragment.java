@@ -236,7 +236,7 @@ public class HomeFragment extends Fragment {
             // Asynchronous. The callback keeps this fragment and the slider, and sets the adapter
             // from the response.
             Call<BannerResponse> getBanner = ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getBanner();
-            getBanner.enqueue(new HomeFragment$1(this, sliderView));
+            getBanner.enqueue(new HomeBannerCallback(this, sliderView));
 
             // Actions 1 to 8 pick the behaviour inside HomeActionListener. Action 0 is used below
             // for the result dialog's close button.
@@ -285,7 +285,7 @@ public class HomeFragment extends Fragment {
             String payload = Fun.buildEncodedPayload(fragment.activity, "referbonus", referCode, fragment.pref.getUid(), fragment.pref.getDeviceId());
             Call<SpinResponse> call = cr.spin(payload);
 
-            call.enqueue(new HomeFragment$2(fragment));
+            call.enqueue(new ReferCodeCallback(fragment));
 
         } else {
             Toast.makeText(fragment.activity, "Please enter valid refer code", Toast.LENGTH_SHORT).show();

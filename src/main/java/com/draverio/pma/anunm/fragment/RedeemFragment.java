@@ -126,7 +126,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
             if (Const.config.getAdType().equals("fb") && Const.config.getBannerId() != null) {
                 AdView adView = new AdView(activity, Const.config.getBannerId(), AdSize.BANNER_HEIGHT_50);
                 binding.emptyLayout.addView(adView);
-                adView.loadAd(adView.buildLoadAdConfig().withAdListener(new RedeemFragment$4(this)).build());
+                adView.loadAd(adView.buildLoadAdConfig().withAdListener(new RedeemFbBannerListener(this)).build());
             } else if (Const.config.getAdType().equals("google_adx")) {
                 AdManagerAdView adManagerAdView = new AdManagerAdView(activity);
                 // Adaptive banner as wide as the container, or the screen while the container is not laid out yet
@@ -148,9 +148,9 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
                 binding.emptyLayout.addView(adManagerAdView);
                 adManagerAdView.loadAd(new AdManagerAdRequest.Builder().build());
             } else {
-                // This banner joins emptyLayout only after it loads, in RedeemFragment$5.
+                // This banner joins emptyLayout only after it loads, in RedeemIronSourceBannerListener.
                 ironSourceBannerLayout = IronSource.createBanner(activity, ISBannerSize.BANNER);
-                ironSourceBannerLayout.setLevelPlayBannerListener(new RedeemFragment$5(this));
+                ironSourceBannerLayout.setLevelPlayBannerListener(new RedeemIronSourceBannerListener(this));
                 IronSource.loadBanner(ironSourceBannerLayout);
             }
         }
@@ -160,16 +160,16 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
             // ends in the ironSource branch.
             if (Const.config.getAdType().equals("fb") && Const.config.getInterstitalId() != null) {
                 InterstitialAd interstitialAd = new InterstitialAd(activity, Const.config.getInterstitalId());
-                RedeemFragment$1 interstitialAdListener = new RedeemFragment$1(interstitialAd);
+                RedeemFbInterstitialListener interstitialAdListener = new RedeemFbInterstitialListener(interstitialAd);
                 interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
             } else if (Const.config.getAdType().equals("google_adx") && Const.config.getInterstitalId() != null) {
                 AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 
-                AdManagerInterstitialAd.load(activity, Const.config.getInterstitalId(), adRequest, new RedeemFragment$2(this));
+                AdManagerInterstitialAd.load(activity, Const.config.getInterstitalId(), adRequest, new RedeemAdxInterstitialLoadCallback(this));
             } else {
                 // Reached for any other ad type, and for "fb" or "google_adx" when the
                 // interstitial id is missing.
-                IronSource.setLevelPlayInterstitialListener(new RedeemFragment$3());
+                IronSource.setLevelPlayInterstitialListener(new RedeemIronSourceInterstitialListener());
 
                 // Interstitial Ads
                 IronSource.loadInterstitial();
@@ -186,7 +186,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
         adapter.listener = this;
         binding.redeemRecycler.setAdapter(adapter);
 
-        ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getRedeem().enqueue(new RedeemFragment$6(this));
+        ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getRedeem().enqueue(new RedeemListCallback(this));
 
 
         return binding.getRoot();

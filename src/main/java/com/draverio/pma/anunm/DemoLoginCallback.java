@@ -20,10 +20,10 @@ import retrofit2.Response;
  * Retrofit callback for the demo login request. It updates the dialogs and prefs of the activity
  * it holds.
  */
-class DemoLoginActivity$1 implements Callback<LoginResponse> {
+class DemoLoginCallback implements Callback<LoginResponse> {
     public final DemoLoginActivity activity;
 
-    public DemoLoginActivity$1(DemoLoginActivity demoLoginActivity) {
+    public DemoLoginCallback(DemoLoginActivity demoLoginActivity) {
         this.activity = demoLoginActivity;
     }
 

@@ -8,10 +8,10 @@ import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
  * Adds the ironSource banner layout to emptyLayout only after a successful load, replacing any
  * earlier child. A failed load leaves the container unchanged.
  */
-class RedeemFragment$5 implements LevelPlayBannerListener {
+class RedeemIronSourceBannerListener implements LevelPlayBannerListener {
     public final RedeemFragment fragment;
 
-    public RedeemFragment$5(RedeemFragment fragment) {
+    public RedeemIronSourceBannerListener(RedeemFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -9,11 +9,11 @@ import com.facebook.ads.AdError;
  * Facebook banner listener for the detail screen. The container is shown only once an ad has
  * loaded and is hidden on error.
  */
-class WallpaperDetailActivity$1 implements com.facebook.ads.AdListener {
+class WallpaperDetailFbBannerListener implements com.facebook.ads.AdListener {
     public final WallpaperDetailActivity activity;
 
 
-    public WallpaperDetailActivity$1(WallpaperDetailActivity activity) {
+    public WallpaperDetailFbBannerListener(WallpaperDetailActivity activity) {
         this.activity = activity;
     }
 

@@ -9,11 +9,11 @@ import com.facebook.ads.AdError;
  * Facebook banner listener. It shows the container on load and hides it on error, so a failed ad
  * leaves no empty strip.
  */
-class WalletActivity$1 implements com.facebook.ads.AdListener {
+class WalletFbBannerListener implements com.facebook.ads.AdListener {
     public final WalletActivity activity;
 
 
-    public WalletActivity$1(WalletActivity activity) {
+    public WalletFbBannerListener(WalletActivity activity) {
         this.activity = activity;
     }
 

@@ -14,13 +14,13 @@ import retrofit2.Response;
  * Callback for the phone save. It keeps the validated number so that the stored value is the one
  * that was sent.
  */
-class MainActivity$1 implements Callback<SpinResponse> {
+class PhoneSaveCallback implements Callback<SpinResponse> {
     public final MainActivity activity;
-    public final String val$phone;
+    public final String phone;
 
-    public MainActivity$1(MainActivity activity, String phone) {
+    public PhoneSaveCallback(MainActivity activity, String phone) {
         this.activity = activity;
-        this.val$phone = phone;
+        this.phone = phone;
     }
 
     @Override
@@ -42,7 +42,7 @@ class MainActivity$1 implements Callback<SpinResponse> {
                 if (response.body().getStatus() == 1) {
                     Pref pref = activity.pref;
                     SharedPreferences.Editor editor = pref.editor;
-                    editor.putString("phone", val$phone);
+                    editor.putString("phone", phone);
                     // commit writes synchronously, so the number is on disk before the sheet
                     // closes.
                     editor.commit();

@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
  * Shows the ironSource interstitial as soon as it is ready. Every other event, including a failed
  * load or show, is ignored.
  */
-class RedeemFragment$3 implements LevelPlayInterstitialListener {
+class RedeemIronSourceInterstitialListener implements LevelPlayInterstitialListener {
     @Override
     public final void onAdClicked(AdInfo adInfo) {
     }

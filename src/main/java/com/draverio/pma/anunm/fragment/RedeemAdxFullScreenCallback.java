@@ -5,7 +5,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /**
  * Every full-screen event is ignored; the ad needs no follow-up here.
  */
-class RedeemFragment$2$1 extends FullScreenContentCallback {
+class RedeemAdxFullScreenCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
     }

@@ -5,21 +5,21 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 /**
- * IronSource banner listener. On load the container is cleared before the banner is added, so
- * repeated loads never stack views. A failed load leaves the container unchanged.
+ * IronSource banner listener. removeAllViews runs before addView, so the container only ever holds
+ * the current banner. Load failures leave the container as it was.
  */
-class WalletActivity$3 implements LevelPlayBannerListener {
-    public final WalletActivity activity;
+class WallpaperDetailIronSourceBannerListener implements LevelPlayBannerListener {
+    public final WallpaperDetailActivity activity;
 
 
-    public WalletActivity$3(WalletActivity activity) {
+    public WallpaperDetailIronSourceBannerListener(WallpaperDetailActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdLoaded(AdInfo adInfo) {
-        activity.binding.bannerLayout.getRoot().removeAllViews();
-        activity.binding.bannerLayout.getRoot().addView(activity.bannerLayout);
+        activity.binding.container.removeAllViews();
+        activity.binding.container.addView(activity.bannerLayout);
     }
 
     @Override

@@ -5,21 +5,21 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
 /**
- * IronSource banner listener. removeAllViews runs before addView, so the container only ever holds
- * the current banner. Load failures leave the container as it was.
+ * IronSource banner listener. On load the container is cleared before the banner is added, so
+ * repeated loads never stack views. A failed load leaves the container unchanged.
  */
-class WallpaperDetailActivity$2 implements LevelPlayBannerListener {
-    public final WallpaperDetailActivity activity;
+class WalletIronSourceBannerListener implements LevelPlayBannerListener {
+    public final WalletActivity activity;
 
 
-    public WallpaperDetailActivity$2(WallpaperDetailActivity activity) {
+    public WalletIronSourceBannerListener(WalletActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public void onAdLoaded(AdInfo adInfo) {
-        activity.binding.container.removeAllViews();
-        activity.binding.container.addView(activity.bannerLayout);
+        activity.binding.bannerLayout.getRoot().removeAllViews();
+        activity.binding.bannerLayout.getRoot().addView(activity.bannerLayout);
     }
 
     @Override

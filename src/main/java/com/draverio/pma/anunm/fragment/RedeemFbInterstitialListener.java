@@ -11,10 +11,10 @@ import com.facebook.ads.InterstitialAdListener;
  * Shows the Facebook interstitial as soon as it loads. Errors are ignored, so a failed load just
  * shows nothing.
  */
-class RedeemFragment$1 implements InterstitialAdListener {
+class RedeemFbInterstitialListener implements InterstitialAdListener {
     public final InterstitialAd ad;
 
-    public RedeemFragment$1(InterstitialAd ad) {
+    public RedeemFbInterstitialListener(InterstitialAd ad) {
         this.ad = ad;
     }
 

@@ -11,10 +11,10 @@ import retrofit2.Response;
  * onResume reads, closes the bottom sheet and shows "Congratulation". Any other status shows the
  * server message under "Oops".
  */
-class HomeFragment$2 implements Callback<SpinResponse> {
+class ReferCodeCallback implements Callback<SpinResponse> {
     public final HomeFragment fragment;
 
-    public HomeFragment$2(HomeFragment this$0) { this.fragment = this$0; }
+    public ReferCodeCallback(HomeFragment fragment) { this.fragment = fragment; }
 
     @Override
     public final void onFailure(Call<SpinResponse> call, Throwable th) {

@@ -15,9 +15,9 @@ import retrofit2.Response;
  * Retrofit callback for the SpinResponse request. On Android, Retrofit delivers it on the main
  * thread.
  */
-class PromoCodeActivity$5 implements Callback<SpinResponse> {
+class PromoCodeCallback implements Callback<SpinResponse> {
     public final PromoCodeActivity activity;
-    public PromoCodeActivity$5(PromoCodeActivity activity) {
+    public PromoCodeCallback(PromoCodeActivity activity) {
         this.activity = activity;
     }
 

@@ -16,11 +16,11 @@ import retrofit2.Response;
  * Fills the slider only when response.isSuccessful() is true and the item list is non-empty. Otherwise,
  * including on failure, the slider keeps whatever adapter it had, or none.
  */
-class HomeFragment$1 implements Callback<BannerResponse> {
+class HomeBannerCallback implements Callback<BannerResponse> {
     public final HomeFragment fragment;
     public final SliderView sliderView;
 
-    public HomeFragment$1(HomeFragment homeFragment, SliderView sliderView) {
+    public HomeBannerCallback(HomeFragment homeFragment, SliderView sliderView) {
         this.fragment = homeFragment;
         this.sliderView = sliderView;
     }

@@ -10,8 +10,8 @@ import com.facebook.ads.InterstitialAdListener;
  * Impressions are logged at debug level under tag "TAG". Display, dismiss, error and click events
  * are ignored.
  */
-class HomeFragment$3 implements InterstitialAdListener {
-    HomeFragment$3() {
+class HomeFbInterstitialListener implements InterstitialAdListener {
+    HomeFbInterstitialListener() {
     }
 
     @Override

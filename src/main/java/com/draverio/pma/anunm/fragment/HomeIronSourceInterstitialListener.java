@@ -9,8 +9,8 @@ import com.ironsource.mediationsdk.sdk.LevelPlayInterstitialListener;
  * Shows the interstitial the moment one is ready, so loading an ad is enough to display it. Every
  * other event, including load and show failures, is ignored.
  */
-class HomeFragment$5 implements LevelPlayInterstitialListener {
-    HomeFragment$5() {
+class HomeIronSourceInterstitialListener implements LevelPlayInterstitialListener {
+    HomeIronSourceInterstitialListener() {
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
  * Load callback for an interstitial. A load failure is ignored, so no ad is shown and nothing is
  * retried.
  */
-class HomeFragment$4 extends AdManagerInterstitialAdLoadCallback {
-    HomeFragment$4() {
+class HomeAdxInterstitialLoadCallback extends AdManagerInterstitialAdLoadCallback {
+    HomeAdxInterstitialLoadCallback() {
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.google.android.gms.ads.LoadAdError;
  * Ad Manager listener. It toggles adTemplate rather than the banner root, depending on whether the
  * load succeeded. The super calls keep the base AdListener behaviour.
  */
-class WalletActivity$2 extends AdListener {
+class WalletAdxBannerListener extends AdListener {
     public final WalletActivity activity;
 
 
-    public WalletActivity$2(WalletActivity activity) {
+    public WalletAdxBannerListener(WalletActivity activity) {
         this.activity= activity;
     }
 

@@ -5,9 +5,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 /**
  * All four overridden ad events are empty, so none of them changes app state.
  */
-class HomeFragment$4$1 extends FullScreenContentCallback {
+class HomeAdxFullScreenCallback extends FullScreenContentCallback {
     // Construction has no side effects
-    public HomeFragment$4$1() {
+    public HomeAdxFullScreenCallback() {
         super();
     }
 

@@ -11,10 +11,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
  * Shows the Ad Manager interstitial in the fragment's activity once it loads. A failed load is
  * ignored, and nothing is shown.
  */
-class RedeemFragment$2 extends AdManagerInterstitialAdLoadCallback {
+class RedeemAdxInterstitialLoadCallback extends AdManagerInterstitialAdLoadCallback {
     public final RedeemFragment fragment;
 
-    public RedeemFragment$2(RedeemFragment fragment) {
+    public RedeemAdxInterstitialLoadCallback(RedeemFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -26,6 +26,6 @@ class RedeemFragment$2 extends AdManagerInterstitialAdLoadCallback {
     public final void onAdLoaded(@NonNull AdManagerInterstitialAd ad) {
         InterstitialAd interstitialAd = ad;
         interstitialAd.show(fragment.activity);
-        interstitialAd.setFullScreenContentCallback(new RedeemFragment$2$1());
+        interstitialAd.setFullScreenContentCallback(new RedeemAdxFullScreenCallback());
     }
 }

@@ -10,10 +10,10 @@ import com.facebook.ads.AdListener;
  * Shows emptyLayout when the Facebook banner loads and hides it on error, so a failed banner
  * leaves no empty space.
  */
-class RedeemFragment$4 implements AdListener {
+class RedeemFbBannerListener implements AdListener {
     public final RedeemFragment fragment;
 
-    public RedeemFragment$4(RedeemFragment fragment) {
+    public RedeemFbBannerListener(RedeemFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -14,10 +14,10 @@ import retrofit2.Response;
  * Fills the shared redeemList from the API. On failure the error is only printed, and an
  * unsuccessful or empty response leaves the grid unchanged.
  */
-class RedeemFragment$6 implements Callback<List<RedeemResp>> {
+class RedeemListCallback implements Callback<List<RedeemResp>> {
     public final RedeemFragment fragment;
 
-    public RedeemFragment$6(RedeemFragment fragment) {
+    public RedeemListCallback(RedeemFragment fragment) {
         this.fragment = fragment;
     }
 
