@@ -190,7 +190,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
         clickDialog = Fun.showClickDialog(context, clickBinding);
         generateCaptcha();
         if (Const.spinCount < 1) {
-            Call<SpinResponse> call = ((ApiInterface) ApiClient.getClient(context).create(ApiInterface.class)).spin(Fun.buildEncodedPayload(context, "spinf", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
+            Call<SpinResponse> call = ApiClient.getClient(context).create(ApiInterface.class).spin(Fun.buildEncodedPayload(context, "spinf", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
             call.enqueue(new Callback<SpinResponse>() {
                 @Override
                 public void onResponse(@Nullable Call<SpinResponse> call, @NonNull Response<SpinResponse> response) {
@@ -245,7 +245,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
 
     public void sendSpinRequest() {
         loadingDialog.show();
-        Call<SpinResponse> call = ((ApiInterface) ApiClient.getClient(context).create(ApiInterface.class)).spin(Fun.buildEncodedPayload(context, "spinc", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
+        Call<SpinResponse> call = ApiClient.getClient(context).create(ApiInterface.class).spin(Fun.buildEncodedPayload(context, "spinc", String.valueOf(Const.spinCount), prefs.getUid(), prefs.getDeviceId()));
         call.enqueue(new Callback<SpinResponse>() {
             @Override
             public void onResponse(@NonNull Call<SpinResponse> call, @NonNull Response<SpinResponse> response) {

@@ -27,7 +27,6 @@ public final class CaptchaClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0:
-                int DEFAULT_ZERO = CaptchaActivity.DEFAULT_ZERO;
                 activity.onBackPressed();
                 break;
 
@@ -60,7 +59,6 @@ public final class CaptchaClickListener implements View.OnClickListener {
                     // Credit needs both the interstitial and the reward flags. All three flags are
                     // reset before sendSpinRequest, so the next round needs every ad again.
                     if (Const.rewardShown) {
-                        int DEFAULT_ZERO1 = CaptchaActivity.DEFAULT_ZERO;
                         Const.interstitialShown = false;
                         Const.bannerShown = false;
                         Const.rewardShown = false;

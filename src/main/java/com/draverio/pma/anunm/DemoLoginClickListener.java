@@ -57,7 +57,7 @@ public final class DemoLoginClickListener implements View.OnClickListener {
                     // If ApiClient returned null, this throws after the loading dialog is already
                     // showing.
                     Objects.requireNonNull(retrofit);
-                    ((ApiInterface) retrofit.create(ApiInterface.class)).
+                    retrofit.create(ApiInterface.class).
                             loginGoogle(json).
                             enqueue(new DemoLoginCallback(activity));
                 }

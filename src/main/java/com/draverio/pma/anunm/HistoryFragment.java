@@ -70,7 +70,7 @@ public class HistoryFragment extends Fragment {
 
                     // The history request is keyed by the uid stored at login.
                     String uid = prefs.getUid();
-                    ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getTransactionHistory(uid).enqueue(new Callback<List<HistoryResp>>() {
+                    ApiClient.getClient(activity).create(ApiInterface.class).getTransactionHistory(uid).enqueue(new Callback<List<HistoryResp>>() {
                         @Override
                         public void onResponse(Call<List<HistoryResp>> call, Response<List<HistoryResp>> response) {
                             binding.shimmerLayout.stopShimmer();

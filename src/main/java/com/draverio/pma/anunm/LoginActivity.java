@@ -129,7 +129,7 @@ public class LoginActivity extends AppCompatActivity {
             // catch as an ApiException.
             Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(data);
             try {
-                GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
+                GoogleSignInAccount account = task.getResult(ApiException.class);
                 OSDeviceState device = OneSignal.getDeviceState();
                 // Kept in a field because the response callback later writes it to uid and
                 // personud.
@@ -147,8 +147,8 @@ public class LoginActivity extends AppCompatActivity {
                 // Shown before the request is queued; both callbacks close it.
                 loadingDialog.show();
 
-                ((ApiInterface) ApiClient.getClient(this)
-                        .create(ApiInterface.class))
+                ApiClient.getClient(this)
+                        .create(ApiInterface.class)
                         .loginGoogle(biodata)
                         .enqueue(new Callback<LoginResponse>() {
                             @Override

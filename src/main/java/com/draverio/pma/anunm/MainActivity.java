@@ -53,7 +53,7 @@ public class MainActivity extends AppCompatActivity {
             // Shown before the request is queued. PhoneSaveCallback dismisses it on failure and on a
             // successful HTTP response.
             mainActivity.loadingDialog.show();
-            ((ApiInterface) ApiClient.getClient(mainActivity.activity).create(ApiInterface.class)).spin(
+            ApiClient.getClient(mainActivity.activity).create(ApiInterface.class).spin(
                     Fun.buildEncodedPayload(mainActivity.activity, "phone", phone, mainActivity.pref.getUid(), mainActivity.pref.getDeviceId())
             ).enqueue(new PhoneSaveCallback(mainActivity, phone));
         }

@@ -96,7 +96,7 @@ public class OtherRedeemActivity extends AppCompatActivity {
             binding.submitButton.setEnabled(false);
             binding.submitButton.setAlpha(0.7f);
             loadingDialog.show();
-            ((ApiInterface) ApiClient.getClient(this).create(ApiInterface.class)).spin(
+            ApiClient.getClient(this).create(ApiInterface.class).spin(
                     buildRedeemJson(self,binding.codeInput.getText().toString().trim(), type, pref.getUid(),
                                redeemId, binding.emailInput.getText().toString().trim(),binding.numberInput.getText().toString().trim(),
                             binding.nameInput.getText().toString().trim(),pref.getDeviceId())

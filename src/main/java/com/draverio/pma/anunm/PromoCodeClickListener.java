@@ -41,7 +41,7 @@ public final class PromoCodeClickListener implements View.OnClickListener {
                     String text = self.binding.codeInput.getText().toString().trim();
                     // The loading dialog is shown before the request is sent.
                     self.loadingDialog.show();
-                    ApiInterface request = (ApiInterface) ApiClient.getClient(self.activity).create(ApiInterface.class);
+                    ApiInterface request = ApiClient.getClient(self.activity).create(ApiInterface.class);
                     String payload = Fun.buildEncodedPayload(self.activity, "promocodec", text, self.prefs.getUid(), text);
                     request.spin(payload).enqueue(new PromoCodeCallback(self));
                 }

@@ -340,7 +340,7 @@ public class RedeemActivity extends AppCompatActivity implements OnItemClickList
         redeemAdapter = new RedeemAdapter(context, redeemList);
         redeemAdapter.listener = new RedeemListener(this);
         binding.recyclerView.setAdapter(redeemAdapter);
-        ApiInterface apiService = (ApiInterface) ApiClient.getInstance(context).getService();
+        ApiInterface apiService = ApiClient.getInstance(context).getService();
 
         apiService.getRedeem().enqueue(new Callback<List<RedeemResp>>() {
             @Override

@@ -56,7 +56,7 @@ public class RedeemHistoryFragment extends Fragment {
 
         binding.recyclerView.setAdapter(historyAdapter);
 
-        ApiInterface apiService = (ApiInterface) ApiClient.getInstance(activity).getService();
+        ApiInterface apiService = ApiClient.getInstance(activity).getService();
         apiService.getRedeemHistory(pref.getUid()).enqueue(new Callback<List<RedeemHistoryResp>>() {
             @Override
             public void onResponse(Call<List<RedeemHistoryResp>> call, Response<List<RedeemHistoryResp>> response) {

@@ -235,7 +235,7 @@ public class HomeFragment extends Fragment {
 
             // Asynchronous. The callback keeps this fragment and the slider, and sets the adapter
             // from the response.
-            Call<BannerResponse> getBanner = ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getBanner();
+            Call<BannerResponse> getBanner = ApiClient.getClient(activity).create(ApiInterface.class).getBanner();
             getBanner.enqueue(new HomeBannerCallback(this, sliderView));
 
             // Actions 1 to 8 pick the behaviour inside HomeActionListener. Action 0 is used below
@@ -279,7 +279,7 @@ public class HomeFragment extends Fragment {
             fragment.loadingDialog.show();
 
             Retrofit retrofit = ApiClient.getClient(fragment.activity);
-            ApiInterface cr = (ApiInterface) retrofit.create(ApiInterface.class);
+            ApiInterface cr = retrofit.create(ApiInterface.class);
             // The "referbonus" request type is encoded into the payload with the code, uid and
             // device id, and posted through the spin call.
             String payload = Fun.buildEncodedPayload(fragment.activity, "referbonus", referCode, fragment.pref.getUid(), fragment.pref.getDeviceId());

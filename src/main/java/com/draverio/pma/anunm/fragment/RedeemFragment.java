@@ -186,7 +186,7 @@ public class RedeemFragment extends Fragment implements OnItemClickListener {
         adapter.listener = this;
         binding.redeemRecycler.setAdapter(adapter);
 
-        ((ApiInterface) ApiClient.getClient(activity).create(ApiInterface.class)).getRedeem().enqueue(new RedeemListCallback(this));
+        ApiClient.getClient(activity).create(ApiInterface.class).getRedeem().enqueue(new RedeemListCallback(this));
 
 
         return binding.getRoot();
