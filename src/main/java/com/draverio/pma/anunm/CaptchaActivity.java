@@ -455,9 +455,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
     public void showInterstitial(int time) {
         disableSubmit();
         if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
-            if (fbInterstitial != null) {
-                fbInterstitial.show();
-            }
+            fbInterstitial.show();
         } else {
             if (Const.config.getAdType().equals("google_adx")) {
                 if (adManagerInterstitial != null) {
@@ -522,9 +520,7 @@ public class CaptchaActivity extends AppCompatActivity implements LevelPlayInter
                     public void onFinish() {
                         if (loadingDialog.isShowing()) loadingDialog.dismiss();
                         if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
-                            if (fbInterstitial != null) {
-                                fbInterstitial.show();
-                            }
+                            fbInterstitial.show();
                         } else {
                             if (Const.config.getAdType().equals("google_adx")) {
                                 if (adManagerInterstitial != null) {

@@ -179,9 +179,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
         // An "fb" type whose interstitial has not loaded yet, and any type other than "fb" or a
         // ready "google_adx" ad, goes to the IronSource check below.
         if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
-            if (fbInterstitial != null) {
-                fbInterstitial.show();
-            }
+            fbInterstitial.show();
         } else {
             if (Const.config.getAdType().equals("google_adx")) {
                 if (adManagerInterstitial != null) {
@@ -239,9 +237,7 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                     public void onFinish() {
                         hideLoadingDialog();
                         if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
-                            if (fbInterstitial != null) {
-                                fbInterstitial.show();
-                            }
+                            fbInterstitial.show();
                         } else {
                             if (Const.config.getAdType().equals("google_adx")) {
                                 if (adManagerInterstitial != null) {
@@ -548,16 +544,16 @@ public class GaneActivity extends AppCompatActivity implements LevelPlayIntersti
                 public void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
                     hideLoadingDialog();
                     try{
-                    if (response.isSuccessful() && response.body().getStatus() == 1) {
-                        prefs.saveWalletBalance(response.body().getBalance());
-                        Fun.clickCount=response.body().getLimit();
-                        Fun.isDemo=response.body().getSpinClick();
-                        Toast.makeText(context,  "" + response.body().getData(), Toast.LENGTH_SHORT).show();
-                        startCountdown(countdownSeconds);
-                    } else {
-                        Toast.makeText(context,  "" + response.body().getData(), Toast.LENGTH_SHORT).show();
-                    }
-                    binding.titleText.setText("Total Battery "+response.body().getTotal()+"/"+Fun.clickCount);
+                        if (response.isSuccessful() && response.body().getStatus() == 1) {
+                            prefs.saveWalletBalance(response.body().getBalance());
+                            Fun.clickCount=response.body().getLimit();
+                            Fun.isDemo=response.body().getSpinClick();
+                            Toast.makeText(context,  "" + response.body().getData(), Toast.LENGTH_SHORT).show();
+                            startCountdown(countdownSeconds);
+                        } else {
+                            Toast.makeText(context,  "" + response.body().getData(), Toast.LENGTH_SHORT).show();
+                        }
+                        binding.titleText.setText("Total Battery "+response.body().getTotal()+"/"+Fun.clickCount);
                     }catch (Exception e){
                         Toast.makeText(context,  "something went wrong please try again", Toast.LENGTH_SHORT).show();
                     }

@@ -112,10 +112,8 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                 binding.resultText.setText(prizeAmount);
                 binding.resultText.setVisibility(View.VISIBLE);
 
-                if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()){
-                    if (fbInterstitial != null) {
-                        fbInterstitial.show();
-                    }
+                if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
+                    fbInterstitial.show();
                 }else if (Const.config.getAdType().equals("google_adx") && adManagerAd != null) {
                     // Show the ad.
                     adManagerAd.show(this);
@@ -163,10 +161,8 @@ public class ScratchActivity extends AppCompatActivity implements LevelPlayInter
                                 if (loadingDialog.isShowing()) {
                                     loadingDialog.dismiss();
                                 }
-                                if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()){
-                                    if (fbInterstitial != null) {
-                                        fbInterstitial.show();
-                                    }
+                                if (Const.config.getAdType().equals("fb") && fbInterstitial != null && fbInterstitial.isAdLoaded()) {
+                                    fbInterstitial.show();
                                 }else if (Const.config.getAdType().equals("google_adx") && adManagerAd != null) {
                                     // Show the ad.
                                     adManagerAd.show(context);
