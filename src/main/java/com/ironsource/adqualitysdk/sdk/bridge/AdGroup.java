@@ -32,11 +32,11 @@ public final class AdGroup {
         this.label = KeyCodec.decode(json.optString(decodeString(127 - ExpandableListView.getPackedPositionType(0L), "").intern()));
         float length = PointF.length(0.0F, 0.0F);
         this.enabled = json.optBoolean(decodeString((length > 0.0F ? 1 : length == 0.0F ? 0 : -1) + 127, "").intern());
-        this.tags = orEmptyList(JsonUtils.toFilteredList(json.optJSONArray(decodeString(127 - ExpandableListView.getPackedPositionType(0L), "").intern()), new AdGroup$3()));
-        this.adItems = orEmptyList(JsonUtils.toFilteredList(json.optJSONArray(decodeString(127 - (ViewConfiguration.getEdgeSlop() >> 16), "").intern()), new AdGroup$5()));
+        this.tags = orEmptyList(JsonUtils.toFilteredList(json.optJSONArray(decodeString(127 - ExpandableListView.getPackedPositionType(0L), "").intern()), new AdGroupTagExtractor()));
+        this.adItems = orEmptyList(JsonUtils.toFilteredList(json.optJSONArray(decodeString(127 - (ViewConfiguration.getEdgeSlop() >> 16), "").intern()), new AdGroupAdItemExtractor()));
         long uptimeMillis = SystemClock.uptimeMillis();
-        this.formats = orEmptyMap(JsonUtils.toMap(json.optJSONObject(decodeString((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 126, "").intern()), new AdGroup$1()));
-        this.placements = orEmptyMap(JsonUtils.toMap(json.optJSONObject(decodeString(127 - Color.green(0), "").intern()), new AdGroup$4(session)));
+        this.formats = orEmptyMap(JsonUtils.toMap(json.optJSONObject(decodeString((uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 126, "").intern()), new AdGroupFlagSettingsExtractor()));
+        this.placements = orEmptyMap(JsonUtils.toMap(json.optJSONObject(decodeString(127 - Color.green(0), "").intern()), new AdGroupPlacementFunctionExtractor(session)));
     }
 
     public final String getName() {

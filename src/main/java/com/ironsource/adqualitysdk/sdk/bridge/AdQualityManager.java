@@ -51,7 +51,7 @@ public final class AdQualityManager {
         this.sender = new ContextInfo(context);
         this.encoder = new UrlEncoder(decoder);
         this.running = hasActivity;
-        ActivityTracker.getInstance().addListener(new AdQualityManager$9(this));
+        ActivityTracker.getInstance().addListener(new AdQualityForegroundTracker(this));
     }
 
     public final String getUserId() {
@@ -81,7 +81,7 @@ public final class AdQualityManager {
 
     /** Completes an event with the device info; it is then kept and sent. */
     public final void sendEvent(String name, JSONObject data) {
-        eventDispatcher.sendEvent(name, data, null, false, new AdQualityManager$4(this));
+        eventDispatcher.sendEvent(name, data, null, false, new AdQualityEventStoreListener(this));
     }
 
     public final void report(String name, JSONObject data) {
@@ -97,7 +97,7 @@ public final class AdQualityManager {
         if (!running && !force) {
             return;
         }
-        loader.count(new AdQualityManager$8(this, force));
+        loader.count(new AdQualitySendScheduler(this, force));
     }
 
     /** Sends enough kept events right away. */
@@ -117,15 +117,15 @@ public final class AdQualityManager {
             }
             manager.sending = true;
         }
-        manager.loader.loadAll(new AdQualityManager$7(manager));
+        manager.loader.loadAll(new AdQualityStoredEventsSender(manager));
     }
 
-    public static void submitBatch(AdQualityManager manager, ArrayList batch, AdQualityManager$7 callback) {
+    public static void submitBatch(AdQualityManager manager, ArrayList batch, AdQualityStoredEventsSender callback) {
         JSONArray events = new JSONArray();
         for (Object metrics : batch) {
             events.put(((JsonMetrics) metrics).getJson());
         }
-        manager.eventDispatcher.sendEvents(events, false, new AdQualityManager$10(manager, events, batch, callback));
+        manager.eventDispatcher.sendEvents(events, false, new AdQualityBatchSendListener(manager, events, batch, callback));
     }
 
     public static void resetState(AdQualityManager manager) {

@@ -29,7 +29,7 @@ public final class ChartboostBridge {
         return Chartboost.isSdkStarted();
     }
 
-    // ChartboostBridge$1 names no location, so there is no in-play ad to look up.
+    // ChartboostInPlayGetter names no location, so there is no in-play ad to look up.
     public static Object getInPlay() {
         return null;
     }
@@ -42,7 +42,7 @@ public final class ChartboostBridge {
         return inPlay.getLocation();
     }
 
-    /** The type ChartboostBridge$6 tests the current delegate against. */
+    /** The type ChartboostDelegateMarkerChecker tests the current delegate against. */
     public static final class InPlayMarker {
     }
 }

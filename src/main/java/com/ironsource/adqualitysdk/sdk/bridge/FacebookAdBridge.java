@@ -59,7 +59,7 @@ public final class FacebookAdBridge extends EmptyRegistry {
         interstitialAd.setAdListener(listener);
     }
 
-    /** The listeners FacebookAdBridge$10 is handed, kept with the call context it was made with. */
+    /** The listeners FacebookAdListenerRegistryFactory is handed, kept with the call context it was made with. */
     public final class ListenerRegistry {
         public final WeakHashMap listeners;
         public final CallContext callContext;

@@ -1588,6 +1588,6 @@ public class WebViewBridge2 {
 
     /** The activity's details for an event. */
     public static JSONObject buildActivityInfo(WebViewBridge2 bridge, Activity activity) {
-        return AdQualityManager$5.toJson(activity);
+        return AdQualityActivityLifecycleReporter.toJson(activity);
     }
 }

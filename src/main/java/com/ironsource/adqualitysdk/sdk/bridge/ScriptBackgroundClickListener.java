@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.view.View;
+
+final class ScriptBackgroundClickListener implements ViewListener.ClickCallback {
+    public final ViewListener.ClickCallback val$a;
+
+    public ScriptBackgroundClickListener(ViewListener.ClickCallback callback) {
+        this.val$a = callback;
+    }
+
+    @Override
+    public final void onClick2(final ViewListener source, final View view) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
+            @Override
+            public final void execute() {
+                ScriptBackgroundClickListener.this.val$a.onClick2(source, view);
+            }
+        });
+    }
+}

@@ -1,0 +1,21 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.media.MediaPlayer;
+
+final class ScriptBackgroundMediaPlayerCompletionListener implements MediaPlayerCompletionListener.CompletionCallback {
+    public final MediaPlayerCompletionListener.CompletionCallback val$a;
+
+    public ScriptBackgroundMediaPlayerCompletionListener(MediaPlayerCompletionListener.CompletionCallback callback) {
+        this.val$a = callback;
+    }
+
+    @Override
+    public final void onCompletion2(final MediaPlayerCompletionListener source, final MediaPlayer player) {
+        ThreadDispatcher.postBackground(new SafeRunnable() {
+            @Override
+            public final void execute() {
+                ScriptBackgroundMediaPlayerCompletionListener.this.val$a.onCompletion2(source, player);
+            }
+        });
+    }
+}
