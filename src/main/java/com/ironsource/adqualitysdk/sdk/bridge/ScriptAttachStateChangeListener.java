@@ -11,20 +11,20 @@ final class ScriptAttachStateChangeListener implements View.OnAttachStateChangeL
     public static int h;
     public static int i = 1;
     public static final char[] g = {};
-    public final Function val$a;
-    public final Function val$b;
-    public final List val$c;
-    public final boolean val$d;
-    public final Scope val$e;
-    public final WebViewBridge2 val$f;
+    public final Function attachHandler;
+    public final Function detachHandler;
+    public final List argList;
+    public final boolean sync;
+    public final Scope slot;
+    public final WebViewBridge2 context;
 
     public ScriptAttachStateChangeListener(Function attachHandler, Function detachHandler, List argList, boolean sync, Scope slot, WebViewBridge2 context) {
-        this.val$a = attachHandler;
-        this.val$b = detachHandler;
-        this.val$c = argList;
-        this.val$d = sync;
-        this.val$e = slot;
-        this.val$f = context;
+        this.attachHandler = attachHandler;
+        this.detachHandler = detachHandler;
+        this.argList = argList;
+        this.sync = sync;
+        this.slot = slot;
+        this.context = context;
     }
 
     public final void a(final Function handler, View view) {
@@ -37,19 +37,19 @@ final class ScriptAttachStateChangeListener implements View.OnAttachStateChangeL
                 try {
                     ArrayList args;
                     if (parity == 0) {
-                        List argList = this.val$c;
+                        List argList = this.argList;
                         Object[] params = new Object[3];
                         params[1] = this;
                         params[1] = view;
-                        args = ScriptListeners.f(argList, params);
-                        if ((this.val$d ? 78 : 47) == 78) {
-                            handler.invoke(this.val$e, this.val$f, args);
+                        args = ScriptListeners.callArguments(argList, params);
+                        if ((this.sync ? 78 : 47) == 78) {
+                            handler.invoke(this.slot, this.context, args);
                             break dispatched;
                         }
                     } else {
-                        args = ScriptListeners.f(this.val$c, new Object[]{this, view});
-                        if (this.val$d) {
-                            handler.invoke(this.val$e, this.val$f, args);
+                        args = ScriptListeners.callArguments(this.argList, new Object[]{this, view});
+                        if (this.sync) {
+                            handler.invoke(this.slot, this.context, args);
                             break dispatched;
                         }
                     }
@@ -58,12 +58,12 @@ final class ScriptAttachStateChangeListener implements View.OnAttachStateChangeL
                         @Override
                         public final void execute() {
                             ScriptAttachStateChangeListener listener = ScriptAttachStateChangeListener.this;
-                            handler.invoke(listener.val$e, listener.val$f, postedArgs);
+                            handler.invoke(listener.slot, listener.context, postedArgs);
                         }
                     });
                     return;
                 } catch (Throwable error) {
-                    String tag = this.val$f.getSessionId();
+                    String tag = this.context.getSessionId();
                     StringBuilder builder = new StringBuilder();
                     long threadTime = SystemClock.currentThreadTimeMillis();
                     int offset = 128 - (threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1);
@@ -103,7 +103,7 @@ final class ScriptAttachStateChangeListener implements View.OnAttachStateChangeL
         int counter = ScriptAttachStateChangeListener.i + 27;
         h = counter % 128;
         int parity = counter % 2;
-        a(this.val$a, view);
+        a(this.attachHandler, view);
         int next = ScriptAttachStateChangeListener.i + 113;
         h = next % 128;
         if ((next % 2 != 0 ? 62 : 21) != 62) {
@@ -117,7 +117,7 @@ final class ScriptAttachStateChangeListener implements View.OnAttachStateChangeL
         int counter = ScriptAttachStateChangeListener.i + 55;
         h = counter % 128;
         int parity = counter % 2;
-        a(this.val$b, view);
+        a(this.detachHandler, view);
         int next = h + 45;
         ScriptAttachStateChangeListener.i = next % 128;
         int nextParity = next % 2;

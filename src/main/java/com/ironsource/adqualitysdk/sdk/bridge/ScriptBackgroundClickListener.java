@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.view.View;
 
 final class ScriptBackgroundClickListener implements ViewListener.ClickCallback {
-    public final ViewListener.ClickCallback val$a;
+    public final ViewListener.ClickCallback callback;
 
     public ScriptBackgroundClickListener(ViewListener.ClickCallback callback) {
-        this.val$a = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -14,7 +14,7 @@ final class ScriptBackgroundClickListener implements ViewListener.ClickCallback 
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
-                ScriptBackgroundClickListener.this.val$a.onClick2(source, view);
+                ScriptBackgroundClickListener.this.callback.onClick2(source, view);
             }
         });
     }

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 final class ScriptBackgroundMediaPlayerCompletionListener implements MediaPlayerCompletionListener.CompletionCallback {
-    public final MediaPlayerCompletionListener.CompletionCallback val$a;
+    public final MediaPlayerCompletionListener.CompletionCallback callback;
 
     public ScriptBackgroundMediaPlayerCompletionListener(MediaPlayerCompletionListener.CompletionCallback callback) {
-        this.val$a = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -14,7 +14,7 @@ final class ScriptBackgroundMediaPlayerCompletionListener implements MediaPlayer
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
-                ScriptBackgroundMediaPlayerCompletionListener.this.val$a.onCompletion2(source, player);
+                ScriptBackgroundMediaPlayerCompletionListener.this.callback.onCompletion2(source, player);
             }
         });
     }

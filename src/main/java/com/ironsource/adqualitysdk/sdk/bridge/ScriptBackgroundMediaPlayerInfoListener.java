@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 final class ScriptBackgroundMediaPlayerInfoListener implements MediaPlayerInfoListener.InfoCallback {
-    public final MediaPlayerInfoListener.InfoCallback val$a;
+    public final MediaPlayerInfoListener.InfoCallback callback;
 
     public ScriptBackgroundMediaPlayerInfoListener(MediaPlayerInfoListener.InfoCallback callback) {
-        this.val$a = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -14,7 +14,7 @@ final class ScriptBackgroundMediaPlayerInfoListener implements MediaPlayerInfoLi
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
-                ScriptBackgroundMediaPlayerInfoListener.this.val$a.onInfo2(source, player, what, extra);
+                ScriptBackgroundMediaPlayerInfoListener.this.callback.onInfo2(source, player, what, extra);
             }
         });
         return false;

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 final class ScriptBackgroundMediaPlayerPreparedListener implements MediaPlayerErrorListener.PreparedCallback {
-    public final MediaPlayerErrorListener.PreparedCallback val$a;
+    public final MediaPlayerErrorListener.PreparedCallback callback;
 
     public ScriptBackgroundMediaPlayerPreparedListener(MediaPlayerErrorListener.PreparedCallback callback) {
-        this.val$a = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -14,7 +14,7 @@ final class ScriptBackgroundMediaPlayerPreparedListener implements MediaPlayerEr
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
-                ScriptBackgroundMediaPlayerPreparedListener.this.val$a.onPrepared2(source, player);
+                ScriptBackgroundMediaPlayerPreparedListener.this.callback.onPrepared2(source, player);
             }
         });
     }

@@ -3,10 +3,10 @@ package com.ironsource.adqualitysdk.sdk.bridge;
 import android.media.MediaPlayer;
 
 final class ScriptBackgroundMediaPlayerSeekCompleteListener implements MediaPlayerPreparedListener.SeekCallback {
-    public final MediaPlayerPreparedListener.SeekCallback val$a;
+    public final MediaPlayerPreparedListener.SeekCallback callback;
 
     public ScriptBackgroundMediaPlayerSeekCompleteListener(MediaPlayerPreparedListener.SeekCallback callback) {
-        this.val$a = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -14,7 +14,7 @@ final class ScriptBackgroundMediaPlayerSeekCompleteListener implements MediaPlay
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
-                ScriptBackgroundMediaPlayerSeekCompleteListener.this.val$a.onSeekComplete2(source, player);
+                ScriptBackgroundMediaPlayerSeekCompleteListener.this.callback.onSeekComplete2(source, player);
             }
         });
     }

@@ -4,10 +4,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 final class ScriptBackgroundTouchListener implements TouchListener.TouchHandlerCallback {
-    public final TouchListener.TouchHandlerCallback val$a;
+    public final TouchListener.TouchHandlerCallback callback;
 
     public ScriptBackgroundTouchListener(TouchListener.TouchHandlerCallback callback) {
-        this.val$a = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -15,7 +15,7 @@ final class ScriptBackgroundTouchListener implements TouchListener.TouchHandlerC
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
-                ScriptBackgroundTouchListener.this.val$a.onTouch2(source, view, event);
+                ScriptBackgroundTouchListener.this.callback.onTouch2(source, view, event);
             }
         });
         return false;

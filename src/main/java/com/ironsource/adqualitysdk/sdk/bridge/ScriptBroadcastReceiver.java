@@ -7,31 +7,31 @@ import android.content.Intent;
 import java.util.List;
 
 final class ScriptBroadcastReceiver extends BroadcastReceiver {
-    public final boolean val$a;
-    public final Function val$b;
-    public final Scope val$c;
-    public final WebViewBridge2 val$d;
-    public final List val$e;
+    public final boolean sync;
+    public final Function handler;
+    public final Scope slot;
+    public final WebViewBridge2 requestContext;
+    public final List argList;
 
     public ScriptBroadcastReceiver(WebViewBridge2 requestContext, Function handler, Scope slot, List argList, boolean sync) {
-        this.val$a = sync;
-        this.val$b = handler;
-        this.val$c = slot;
-        this.val$d = requestContext;
-        this.val$e = argList;
+        this.sync = sync;
+        this.handler = handler;
+        this.slot = slot;
+        this.requestContext = requestContext;
+        this.argList = argList;
     }
 
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        if (this.val$a) {
-            this.val$b.invoke(this.val$c, this.val$d, ScriptListeners.f(this.val$e, new Object[]{this, context, intent}));
+        if (this.sync) {
+            this.handler.invoke(this.slot, this.requestContext, ScriptListeners.callArguments(this.argList, new Object[]{this, context, intent}));
             return;
         }
         ThreadDispatcher.postBackground(new SafeRunnable() {
             @Override
             public final void execute() {
                 ScriptBroadcastReceiver receiver = ScriptBroadcastReceiver.this;
-                receiver.val$b.invoke(receiver.val$c, receiver.val$d, ScriptListeners.f(receiver.val$e, new Object[]{receiver, context, intent}));
+                receiver.handler.invoke(receiver.slot, receiver.requestContext, ScriptListeners.callArguments(receiver.argList, new Object[]{receiver, context, intent}));
             }
         });
     }

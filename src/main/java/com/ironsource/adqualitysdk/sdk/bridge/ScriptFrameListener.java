@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 final class ScriptFrameListener implements FrameListener {
-    public final List val$a;
-    public final Function val$b;
-    public final Scope val$c;
-    public final WebViewBridge2 val$d;
+    public final List argList;
+    public final Function handler;
+    public final Scope slot;
+    public final WebViewBridge2 context;
 
     public ScriptFrameListener(ArrayList argList, Function handler, Scope slot, WebViewBridge2 context) {
-        this.val$a = argList;
-        this.val$b = handler;
-        this.val$c = slot;
-        this.val$d = context;
+        this.argList = argList;
+        this.handler = handler;
+        this.slot = slot;
+        this.context = context;
     }
 
     @Override
     public final void onFrame() {
-        List list = this.val$a;
+        List list = this.argList;
         list.add(0, this);
-        this.val$b.invoke(this.val$c, this.val$d, list);
+        this.handler.invoke(this.slot, this.context, list);
         list.remove(0);
     }
 }

@@ -8,37 +8,37 @@ import java.util.List;
 
 final class ScriptLayoutChangeListener implements View.OnLayoutChangeListener {
     public static final int[] f = {};
-    public final List val$a;
-    public final boolean val$b;
-    public final Function val$c;
-    public final Scope val$d;
-    public final WebViewBridge2 val$e;
+    public final List argList;
+    public final boolean sync;
+    public final Function handler;
+    public final Scope slot;
+    public final WebViewBridge2 context;
 
     public ScriptLayoutChangeListener(WebViewBridge2 context, Function handler, Scope slot, List argList, boolean sync) {
-        this.val$a = argList;
-        this.val$b = sync;
-        this.val$c = handler;
-        this.val$d = slot;
-        this.val$e = context;
+        this.argList = argList;
+        this.sync = sync;
+        this.handler = handler;
+        this.slot = slot;
+        this.context = context;
     }
 
     @Override
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         try {
-            final ArrayList args = ScriptListeners.f(this.val$a, new Object[]{this, view, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom), Integer.valueOf(oldLeft), Integer.valueOf(oldTop), Integer.valueOf(oldRight), Integer.valueOf(oldBottom)});
-            if (this.val$b) {
-                this.val$c.invoke(this.val$d, this.val$e, args);
+            final ArrayList args = ScriptListeners.callArguments(this.argList, new Object[]{this, view, Integer.valueOf(left), Integer.valueOf(top), Integer.valueOf(right), Integer.valueOf(bottom), Integer.valueOf(oldLeft), Integer.valueOf(oldTop), Integer.valueOf(oldRight), Integer.valueOf(oldBottom)});
+            if (this.sync) {
+                this.handler.invoke(this.slot, this.context, args);
                 return;
             }
             ThreadDispatcher.postBackground(new SafeRunnable() {
                 @Override
                 public final void execute() {
                     ScriptLayoutChangeListener listener = ScriptLayoutChangeListener.this;
-                    listener.val$c.invoke(listener.val$d, listener.val$e, args);
+                    listener.handler.invoke(listener.slot, listener.context, args);
                 }
             });
         } catch (Throwable error) {
-            String tag = this.val$e.getSessionId();
+            String tag = this.context.getSessionId();
             StringBuilder builder = new StringBuilder();
             int[] data = {};
             float zero = TypedValue.complexToFloat(0);
@@ -93,7 +93,7 @@ final class ScriptLayoutChangeListener implements View.OnLayoutChangeListener {
                 }
                 prefix = new String(chars, 0, length);
             }
-            Logger2.log(tag, builder.append(prefix.intern()).append(this.val$c.name).toString(), error);
+            Logger2.log(tag, builder.append(prefix.intern()).append(this.handler.name).toString(), error);
         }
     }
 }

@@ -13,7 +13,7 @@ final class ScriptListeners {
     }
 
     /** The listener's own values, then the arguments bound to the function. */
-    public static ArrayList f(List bound, Object[] values) {
+    public static ArrayList callArguments(List bound, Object[] values) {
         ArrayList args = new ArrayList(Arrays.asList(values));
         args.addAll(bound);
         return args;

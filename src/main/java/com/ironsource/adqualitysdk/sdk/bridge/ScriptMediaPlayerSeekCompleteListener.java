@@ -5,20 +5,20 @@ import android.media.MediaPlayer;
 import java.util.List;
 
 final class ScriptMediaPlayerSeekCompleteListener implements MediaPlayerPreparedListener.SeekCallback {
-    public final Function val$a;
-    public final Scope val$b;
-    public final WebViewBridge2 val$c;
-    public final List val$d;
+    public final Function handler;
+    public final Scope slot;
+    public final WebViewBridge2 context;
+    public final List argList;
 
     public ScriptMediaPlayerSeekCompleteListener(Function handler, Scope slot, WebViewBridge2 context, List argList) {
-        this.val$a = handler;
-        this.val$b = slot;
-        this.val$c = context;
-        this.val$d = argList;
+        this.handler = handler;
+        this.slot = slot;
+        this.context = context;
+        this.argList = argList;
     }
 
     @Override
     public final void onSeekComplete2(MediaPlayerPreparedListener source, MediaPlayer player) {
-        this.val$a.invoke(this.val$b, this.val$c, ScriptListeners.f(this.val$d, new Object[]{this, source, player}));
+        this.handler.invoke(this.slot, this.context, ScriptListeners.callArguments(this.argList, new Object[]{this, source, player}));
     }
 }
