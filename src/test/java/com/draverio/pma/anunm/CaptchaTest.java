@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.draverio.pma.anunm.util.Const;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 import java.time.Duration;
 
@@ -76,13 +74,8 @@ public class CaptchaTest extends ServerTest {
 
     @Test
     public void clickModeClaimsOnlyAfterTheAdClickTask() {
-        server.rules.put("spinclick", 1);
-        ActivityController<CaptchaActivity> controller = open("captcha-click");
+        ActivityController<CaptchaActivity> controller = openClickModeAtTheAd("captcha-click");
         CaptchaActivity captcha = controller.get();
-        awaitCount(captcha, "10 Captcha");
-        solve(captcha);
-        captcha.clickBinding.clickButton.performClick();
-        await(() -> !captcha.loadingDialog.isShowing());
         assertEquals("10 Captcha", captcha.binding.captchaCount.getText().toString());
 
         clickAdAndComeBack(controller);
@@ -94,19 +87,24 @@ public class CaptchaTest extends ServerTest {
 
     @Test
     public void clickModeComingBackEarlyTwiceKeepsTheScreen() {
+        ActivityController<CaptchaActivity> controller = openClickModeAtTheAd("captcha-early");
+        CaptchaActivity captcha = controller.get();
+        clickAdAndComeBackEarly(controller);
+        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
+        controller.pause().resume();
+        assertEquals("10 Captcha", captcha.binding.captchaCount.getText().toString());
+    }
+
+    /** In click mode, solves the captcha and taps the dialog's button, which shows the ad the task asks to click. */
+    private static ActivityController<CaptchaActivity> openClickModeAtTheAd(String account) {
         server.rules.put("spinclick", 1);
-        ActivityController<CaptchaActivity> controller = open("captcha-early");
+        ActivityController<CaptchaActivity> controller = open(account);
         CaptchaActivity captcha = controller.get();
         awaitCount(captcha, "10 Captcha");
         solve(captcha);
         captcha.clickBinding.clickButton.performClick();
         await(() -> !captcha.loadingDialog.isShowing());
-
-        IronSource.interstitialListener.onAdClicked(new AdInfo());
-        controller.pause().stop().restart().start().resume();
-        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
-        controller.pause().resume();
-        assertEquals("10 Captcha", captcha.binding.captchaCount.getText().toString());
+        return controller;
     }
 
     private void claimWith(String adType) {

@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import com.draverio.pma.anunm.util.Const;
 import com.draverio.pma.anunm.util.Fun;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 
 import java.time.Duration;
 
@@ -74,14 +72,8 @@ public class GameTest extends ServerTest {
 
     @Test
     public void demoModeClaimsOnlyAfterTheAdClickTask() {
-        server.rules.put("spinclick", 1);
-        ActivityController<GaneActivity> controller = open("game-demo");
+        ActivityController<GaneActivity> controller = openDemoAtTheAd("game-demo");
         GaneActivity game = controller.get();
-        awaitTitle(game, "Total Battery 0/5");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        game.binding.leftAnimation.performClick();
-        game.clickBinding.clickButton.performClick();
-        await(() -> !game.loadingDialog.isShowing());
         assertEquals("Total Battery 0/5", game.binding.titleText.getText().toString());
 
         clickAdAndComeBack(controller);
@@ -93,22 +85,27 @@ public class GameTest extends ServerTest {
 
     @Test
     public void demoModeRefusesAnAdLeftEarly() {
+        ActivityController<GaneActivity> controller = openDemoAtTheAd("game-early");
+        GaneActivity game = controller.get();
+        clickAdAndComeBackEarly(controller);
+        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        game.binding.playButton.performClick();
+        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, balance());
+    }
+
+    /** In demo mode, taps a tile and the dialog's button, which shows the ad the task asks to click. */
+    private static ActivityController<GaneActivity> openDemoAtTheAd(String account) {
         server.rules.put("spinclick", 1);
-        ActivityController<GaneActivity> controller = open("game-early");
+        ActivityController<GaneActivity> controller = open(account);
         GaneActivity game = controller.get();
         awaitTitle(game, "Total Battery 0/5");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         game.binding.leftAnimation.performClick();
         game.clickBinding.clickButton.performClick();
         await(() -> !game.loadingDialog.isShowing());
-
-        IronSource.interstitialListener.onAdClicked(new AdInfo());
-        controller.pause().stop().restart().start().resume();
-        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
-        game.binding.playButton.performClick();
-        assertEquals("Not Completed", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, balance());
+        return controller;
     }
 
     private void claimWith(String adType) {

@@ -73,6 +73,12 @@ public abstract class ServerTest {
         screen.restart().start().resume();
     }
 
+    /** The user taps the interstitial and comes back at once, before the task's 30 s. */
+    protected static void clickAdAndComeBackEarly(ActivityController<?> screen) {
+        IronSource.interstitialListener.onAdClicked(new AdInfo());
+        screen.pause().stop().restart().start().resume();
+    }
+
     /** Runs the main looper until the condition holds; server answers arrive from OkHttp's threads. */
     protected static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
