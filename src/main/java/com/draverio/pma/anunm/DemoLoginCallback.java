@@ -33,9 +33,7 @@ class DemoLoginCallback implements Callback<LoginResponse> {
         if (this.activity.loadingDialog.isShowing()) {
             this.activity.loadingDialog.dismiss();
         }
-        this.activity.errorDialog.show();
-        ((TextView) this.activity.errorDialog.findViewById(R.id.message)).setText(th.getMessage());
-        this.activity.errorDialog.findViewById(R.id.close).setOnClickListener(new DemoLoginClickListener(this.activity, 1));
+        showError(th.getMessage());
     }
 
     @Override
@@ -69,10 +67,15 @@ class DemoLoginCallback implements Callback<LoginResponse> {
                 return;
             }
             String message = response.body() != null ? response.body().getMessage() : response.message();
-            this.activity.errorDialog.show();
-            ((TextView) this.activity.errorDialog.findViewById(R.id.message)).setText(message);
-            this.activity.errorDialog.findViewById(R.id.close).setOnClickListener(new DemoLoginClickListener(this.activity, 1));
+            showError(message);
         } catch (Exception unused) {
         }
+    }
+
+    /** Opens the error dialog with the message; its close button dismisses it. */
+    private void showError(String message) {
+        this.activity.errorDialog.show();
+        ((TextView) this.activity.errorDialog.findViewById(R.id.message)).setText(message);
+        this.activity.errorDialog.findViewById(R.id.close).setOnClickListener(new DemoLoginClickListener(this.activity, 1));
     }
 }

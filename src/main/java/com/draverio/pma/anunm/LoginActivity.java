@@ -181,10 +181,7 @@ public class LoginActivity extends AppCompatActivity {
                                         overridePendingTransition(R.anim.slide_in_up, R.anim.slide_out_up);
                                     } else {
                                         String res = response.body() != null ? response.body().getMessage() : response.message();
-                                        errorDialog.show();
-                                        ((TextView) errorDialog.findViewById(R.id.message)).setText(res);
-                                        View cancel = errorDialog.findViewById(R.id.close);
-                                        cancel.setOnClickListener(new LoginClickListener(activity, 0));
+                                        showError(res);
                                     }
 
                                 } catch (Exception e) {
@@ -196,9 +193,7 @@ public class LoginActivity extends AppCompatActivity {
                                 Log.e("login_failer", "onFailure: " + t.getMessage());
                                 if (loadingDialog.isShowing())
                                     loadingDialog.dismiss();
-                                errorDialog.show();
-                                ((TextView) errorDialog.findViewById(R.id.message)).setText(t.getMessage());
-                                errorDialog.findViewById(R.id.close).setOnClickListener(new LoginClickListener(activity, 0));
+                                showError(t.getMessage());
                             }
                         });
 
@@ -207,6 +202,13 @@ public class LoginActivity extends AppCompatActivity {
                 Log.w("Login Activity", "signInResult:failed code=" + e.getStatusCode());
             }
         }
+    }
+
+    /** Opens the error dialog with the message; its close button dismisses it. */
+    private void showError(String message) {
+        errorDialog.show();
+        ((TextView) errorDialog.findViewById(R.id.message)).setText(message);
+        errorDialog.findViewById(R.id.close).setOnClickListener(new LoginClickListener(activity, 0));
     }
 
 
