@@ -52,6 +52,8 @@ public final class StandInServer {
     public final Map<String, Integer> promoCodes = new LinkedHashMap<>();
     /** Account (person) to the reason its logins are refused. */
     public final Map<String, String> blocked = new LinkedHashMap<>();
+    /** The HTTP status of the JSON answers; a test sets an error status to play a failing server. */
+    public volatile int status = 200;
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Random random = new Random();
@@ -186,7 +188,7 @@ public final class StandInServer {
         } catch (RuntimeException e) {
             answer = Map.of("status", 0, "code", 400, "data", "Bad request", "message", "Bad request");
         }
-        send(ex, 200, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
+        send(ex, status, "application/json; charset=utf-8", gson.toJson(answer).getBytes(StandardCharsets.UTF_8));
     }
 
     private Map<String, Object> login(JsonObject req, boolean create, String agent) {

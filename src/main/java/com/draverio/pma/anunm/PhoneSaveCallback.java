@@ -33,10 +33,10 @@ class PhoneSaveCallback implements Callback<SpinResponse> {
     @Override
     public void onResponse(Call<SpinResponse> call, Response<SpinResponse> response) {
         try {
+            if (activity.loadingDialog.isShowing()) {
+                activity.loadingDialog.dismiss();
+            }
             if (response.isSuccessful()) {
-                if (activity.loadingDialog.isShowing()) {
-                    activity.loadingDialog.dismiss();
-                }
                 // Only status 1 stores the number and closes the sheet. Any other status leaves it
                 // open and shows the server's message.
                 if (response.body().getStatus() == 1) {
@@ -51,6 +51,8 @@ class PhoneSaveCallback implements Callback<SpinResponse> {
                 } else {
                     Toast.makeText(activity.activity, (response.body()).getMessage(), Toast.LENGTH_SHORT).show();
                 }
+            } else {
+                Toast.makeText(activity.activity, response.message(), Toast.LENGTH_SHORT).show();
             }
         } catch (Exception ignored) {
         }

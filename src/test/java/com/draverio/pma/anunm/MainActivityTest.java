@@ -62,6 +62,17 @@ public class MainActivityTest extends ServerTest {
     }
 
     @Test
+    public void phoneSaveThatTheServerFailsClosesTheSpinnerAndSaysSo() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, signIn("phone-2", "Ravi")).setup().get();
+        ((EditText) main.phoneDialog.findViewById(R.id.et_phone)).setText("9876543210");
+        server.status = 500;
+        main.phoneDialog.findViewById(R.id.save_btn).performClick();
+        await(() -> !main.loadingDialog.isShowing());
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertTrue(main.phoneDialog.isShowing());
+    }
+
+    @Test
     public void tabsSwitchFragmentsAndBackTwiceWithinTwoSecondsLeaves() {
         signIn("nav-1", "Arun");
         new Pref(RuntimeEnvironment.getApplication()).editor.putString("phone", "9000000001").commit();

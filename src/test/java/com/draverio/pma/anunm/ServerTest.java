@@ -62,6 +62,7 @@ public abstract class ServerTest {
         if (server != null) {
             server.config.putAll(defaultConfig);
             server.rules.putAll(defaultRules);
+            server.status = 200;
         }
     }
 
