@@ -75,9 +75,7 @@ public class WalletActivity extends AppCompatActivity {
             } else if (Const.config.getAdType().equals("google_adx")) {
 
                 AdLoader.Builder builder = new AdLoader.Builder(activity, Const.config.getBannerId());
-                builder.forNativeAd(nativeAd -> {
-
-                }).withAdListener(new WalletAdxBannerListener(this)).build().loadAd(new AdManagerAdRequest.Builder().build());
+                builder.forNativeAd(nativeAd -> binding.bannerLayout.adTemplate.setNativeAd(nativeAd)).withAdListener(new WalletAdxBannerListener(this)).build().loadAd(new AdManagerAdRequest.Builder().build());
 
             }else {
 

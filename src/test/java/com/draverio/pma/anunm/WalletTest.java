@@ -64,6 +64,16 @@ public class WalletTest extends ServerTest {
         assertEquals("0", wallet.binding.balanceText.getText().toString());
     }
 
+    @Test
+    public void adxBannerShowsTheNativeAdItLoaded() {
+        server.config.put("adType", "google_adx");
+        loadConfig();
+        openMain("wallet-adx-1", "Asha");
+        WalletActivity wallet = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        await(() -> wallet.binding.bannerLayout.adTemplate.isShown());
+        assertEquals("Ad", screenText(wallet.binding.bannerLayout.adTemplate));
+    }
+
     private static void assertRow(View row, String detail, String amount, int color) {
         assertEquals(detail, text(row, R.id.txttitle));
         assertEquals(amount, text(row, R.id.txtamount));
