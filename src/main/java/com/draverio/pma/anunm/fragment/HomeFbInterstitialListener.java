@@ -4,11 +4,12 @@ import android.util.Log;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Impressions are logged at debug level under tag "TAG". Display, dismiss, error and click events
- * are ignored.
+ * Shows the interstitial as soon as it loads. Impressions are logged at debug level under tag
+ * "TAG". Display, dismiss, error and click events are ignored.
  */
 class HomeFbInterstitialListener implements InterstitialAdListener {
     HomeFbInterstitialListener() {
@@ -28,7 +29,7 @@ class HomeFbInterstitialListener implements InterstitialAdListener {
 
     @Override
     public final void onAdLoaded(Ad ad) {
-        throw null;
+        ((InterstitialAd) ad).show();
     }
 
     @Override
