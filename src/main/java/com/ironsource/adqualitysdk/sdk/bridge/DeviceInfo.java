@@ -109,7 +109,7 @@ public class DeviceInfo extends ArgumentReader implements Invocable {
 			if (command.equals(tableDecode((ViewConfiguration.getEdgeSlop() >> 16) + 127, "").intern())) {
 				step = callIndex + 13;
 				callOffset = step % 128;
-				c = (step % 2 != 0 ? 74 : 45) != 74 ? 19 : 102;
+				c = 19;
 				break;
 			}
 			c = -1;
@@ -152,7 +152,7 @@ public class DeviceInfo extends ArgumentReader implements Invocable {
 			if (command.equals(xorDecode("", TextUtils.getOffsetBefore("", 0) + 18041).intern())) {
 				step = callIndex + 87;
 				callOffset = step % 128;
-				c = (step % 2 != 0 ? 0 : 1) != 1 ? 0 : 1;
+				c = 1;
 				break;
 			}
 			c = -1;
@@ -226,27 +226,10 @@ public class DeviceInfo extends ArgumentReader implements Invocable {
 					step = callIndex + 53;
 					int next = step % 128;
 					callOffset = next;
-					String str;
-					if (step % 2 != 0) {
-						str = this.advertisingId;
-					} else {
-						str = this.advertisingId;
-						try {
-							int trap = 18 / 0;
-						} catch (Throwable th) {
-							throw th;
-						}
-					}
+					String str = this.advertisingId;
 					next += 39;
 					callIndex = next % 128;
-					if (next % 2 != 0) {
-						return str;
-					}
-					try {
-						throw null;
-					} catch (Throwable th) {
-						throw th;
-					}
+					return str;
 				}
 				case 2: {
 					String deviceBrand = readArgument(args, 0, String.class);
@@ -496,13 +479,6 @@ public class DeviceInfo extends ArgumentReader implements Invocable {
 					String str = this.batteryLevel;
 					step = callIndex + 59;
 					callOffset = step % 128;
-					if (step % 2 != 0) {
-						try {
-							int trap = 94 / 0;
-						} catch (Throwable th) {
-							throw th;
-						}
-					}
 					return str;
 				}
 				case 20: {
