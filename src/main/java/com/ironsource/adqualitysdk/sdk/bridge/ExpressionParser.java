@@ -704,7 +704,7 @@ public final class ExpressionParser {
 
     public final Expression parseAnd(List<AdEntry> tokens) {
         Expression left = parseComparison(tokens);
-        if (hasMoreTokens(tokens)) {
+        while (hasMoreTokens(tokens)) {
             int location = left.getPosition();
             NamedValue name = NamedValue.create(owner, location);
             String operator = nextToken(tokens).getText();
@@ -782,9 +782,10 @@ public final class ExpressionParser {
                     }
                     return canonicalExpression(new IncrementExpression((Identifier) left, name));
                 }
-                return canonicalExpression(new SubtractOperator(left, parseAnd(tokens), name));
+                left = canonicalExpression(new SubtractOperator(left, parseComparison(tokens), name));
+                continue;
             }
-            left = canonicalExpression(new AdditionExpression(left, parseAnd(tokens), name));
+            left = canonicalExpression(new AdditionExpression(left, parseComparison(tokens), name));
         }
         return left;
     }
@@ -909,103 +910,105 @@ public final class ExpressionParser {
 
     public final Expression parseComparison(List<AdEntry> tokens) {
         Expression left = parseOr(tokens);
-        if ((hasMoreTokens(tokens) ? 89 : 11) != 89) {
-            return left;
-        }
-        int stateStep = flowState + 125;
-        flowSeed = stateStep % 128;
-        int parity = stateStep % 2;
-        String owner = this.owner;
-        int branch = -1;
-        NamedValue name;
-        resolved: {
-            String operator;
-            remainder: {
-                product: {
-                    if (parity == 0) {
-                        name = NamedValue.create(owner, left.getPosition());
-                        operator = nextToken(tokens).getText();
-                        int hashCode = operator.hashCode();
-                        try {
-                            int unused = 54 / 0;
-                        } catch (Throwable error) {
-                            throw error;
+        while ((hasMoreTokens(tokens) ? 89 : 11) == 89) {
+            int stateStep = flowState + 125;
+            flowSeed = stateStep % 128;
+            int parity = stateStep % 2;
+            String owner = this.owner;
+            int branch = -1;
+            NamedValue name;
+            resolved: {
+                String operator;
+                remainder: {
+                    product: {
+                        if (parity == 0) {
+                            name = NamedValue.create(owner, left.getPosition());
+                            operator = nextToken(tokens).getText();
+                            int hashCode = operator.hashCode();
+                            try {
+                                int unused = 54 / 0;
+                            } catch (Throwable error) {
+                                throw error;
+                            }
+                            if (hashCode == 37) {
+                                break remainder;
+                            }
+                            if (hashCode == 42) {
+                                break product;
+                            }
+                            if (hashCode != 47) {
+                                break resolved;
+                            }
+                        } else {
+                            name = NamedValue.create(owner, left.getPosition());
+                            operator = nextToken(tokens).getText();
+                            int hashCode = operator.hashCode();
+                            if (hashCode == 37) {
+                                break remainder;
+                            }
+                            if (hashCode == 42) {
+                                break product;
+                            }
+                            if (hashCode != 47) {
+                                break resolved;
+                            }
                         }
-                        if (hashCode == 37) {
-                            break remainder;
+                        int length = 1 - TextUtils.getOffsetBefore("", 0);
+                        int offset = (byte) KeyEvent.getModifierMetaStateMask() + 787;
+                        if ((com.google.android.gms.internal.ads.a_2.r((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
+                                length, offset, operator) ? 81 : 75) != 75) {
+                            int divideStep = flowState + 85;
+                            flowSeed = divideStep % 128;
+                            int divideParity = divideStep % 2;
+                            branch = 1;
                         }
-                        if (hashCode == 42) {
-                            break product;
-                        }
-                        if (hashCode != 47) {
-                            break resolved;
-                        }
-                    } else {
-                        name = NamedValue.create(owner, left.getPosition());
-                        operator = nextToken(tokens).getText();
-                        int hashCode = operator.hashCode();
-                        if (hashCode == 37) {
-                            break remainder;
-                        }
-                        if (hashCode == 42) {
-                            break product;
-                        }
-                        if (hashCode != 47) {
-                            break resolved;
-                        }
+                        break resolved;
                     }
-                    int length = 1 - TextUtils.getOffsetBefore("", 0);
-                    int offset = (byte) KeyEvent.getModifierMetaStateMask() + 787;
-                    if ((com.google.android.gms.internal.ads.a_2.r((char) (ViewConfiguration.getKeyRepeatDelay() >> 16),
-                            length, offset, operator) ? 81 : 75) != 75) {
-                        int divideStep = flowState + 85;
-                        flowSeed = divideStep % 128;
-                        int divideParity = divideStep % 2;
-                        branch = 1;
+                    int length = 1 - ExpandableListView.getPackedPositionGroup(0L);
+                    int offset = TextUtils.getTrimmedLength("") + 785;
+                    long cpuTime = android.os.Process.getElapsedCpuTime();
+                    if (com.google.android.gms.internal.ads.a_2.r((char) (1
+                            - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), length, offset, operator)) {
+                        int multiplyStep = flowSeed + 9;
+                        flowState = multiplyStep % 128;
+                        int multiplyParity = multiplyStep % 2;
+                        branch = 0;
                     }
                     break resolved;
                 }
-                int length = 1 - ExpandableListView.getPackedPositionGroup(0L);
-                int offset = TextUtils.getTrimmedLength("") + 785;
-                long cpuTime = android.os.Process.getElapsedCpuTime();
-                if (com.google.android.gms.internal.ads.a_2.r((char) (1
-                        - (cpuTime < 0L ? -1 : cpuTime == 0L ? 0 : 1)), length, offset, operator)) {
-                    int multiplyStep = flowSeed + 9;
-                    flowState = multiplyStep % 128;
-                    int multiplyParity = multiplyStep % 2;
-                    branch = 0;
+                int length = 1 - Color.alpha(0);
+                int offset = 787 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
+                if (com.google.android.gms.internal.ads.a_2.r((char) (54527 - TextUtils.lastIndexOf("", '0', 0, 0)), length,
+                        offset, operator)) {
+                    branch = 2;
                 }
-                break resolved;
             }
-            int length = 1 - Color.alpha(0);
-            int offset = 787 - (ViewConfiguration.getScrollBarFadeDuration() >> 16);
-            if (com.google.android.gms.internal.ads.a_2.r((char) (54527 - TextUtils.lastIndexOf("", '0', 0, 0)), length,
-                    offset, operator)) {
-                branch = 2;
-            }
-        }
-        if (branch != 0) {
-            if (branch != 1) {
-                if (branch != 2) {
-                    position--;
-                    return left;
+            if (branch != 0) {
+                if (branch != 1) {
+                    if (branch != 2) {
+                        position--;
+                        return left;
+                    }
+                    left = canonicalExpression(new ModuloExpression(left, parseOr(tokens), name));
+                    continue;
                 }
-                return canonicalExpression(new ModuloExpression(left, parseComparison(tokens), name));
+                left = canonicalExpression(new DivideOperator(left, parseOr(tokens), name));
+                continue;
             }
-            return canonicalExpression(new DivideOperator(left, parseComparison(tokens), name));
-        }
-        Expression result = canonicalExpression(new MultiplicationExpression(left, parseComparison(tokens), name));
-        int exitStep = flowSeed + 27;
-        flowState = exitStep % 128;
-        if (exitStep % 2 != 0) {
-            try {
-                int unused = 89 / 0;
-                return result;
-            } catch (Throwable error) {
-                throw error;
+            Expression result = canonicalExpression(new MultiplicationExpression(left, parseOr(tokens), name));
+            int exitStep = flowSeed + 27;
+            flowState = exitStep % 128;
+            if (exitStep % 2 != 0) {
+                try {
+                    int unused = 89 / 0;
+                    return result;
+                } catch (Throwable error) {
+                    throw error;
+                }
             }
+            left = result;
         }
-        return result;
+        return left;
     }
 
     public final CompositeText parseList(List<AdEntry> tokens) {
@@ -1723,9 +1726,11 @@ public final class ExpressionParser {
                 throw error;
             }
             if (empty) {
+                nextToken(tokens);
                 return expression;
             }
         } else if (currentToken(tokens).matches(terminator)) {
+            nextToken(tokens);
             return expression;
         }
         expression = parseUnary(tokens);
