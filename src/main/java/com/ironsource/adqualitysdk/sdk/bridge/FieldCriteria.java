@@ -141,9 +141,9 @@ public class FieldCriteria extends CriteriaBase {
 		public final CriteriaBuilder withIncludeFlags(int flags) {
 			int step = slot + 115;
 			cursor = step % 128;
-			int mode = step % 2 != 0 ? 60 : 3;
+			int parity = step % 2;
 			CriteriaBase base = this.criteria;
-			base.firstValue = mode != 60 ? flags | base.firstValue : flags & base.firstValue;
+			base.firstValue = flags | base.firstValue;
 			return this;
 		}
 
@@ -264,10 +264,6 @@ public class FieldCriteria extends CriteriaBase {
 							21 - TextUtils.getTrimmedLength("")).intern())) {
 						int step = cursor + 93;
 						slot = step % 128;
-						if ((step % 2 == 0 ? 0 : 1) != 1) {
-							action = 5;
-							break;
-						}
 						action = 4;
 						break;
 					}

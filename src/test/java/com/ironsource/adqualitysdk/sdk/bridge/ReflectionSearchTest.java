@@ -1,6 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -46,6 +47,12 @@ public class ReflectionSearchTest {
         List<Field> fields = finder.findFields(Sample.class, strings);
         assertEquals(1, fields.size());
         assertEquals("text", fields.get(0).getName());
+
+        for (int slot = 0; slot < 2; slot++) {
+            FieldCriteria.CriteriaBuilder.slot = slot;
+            FieldCriteria both = FieldFinder.newBuilder().withIncludeFlags(Modifier.PRIVATE).withIncludeFlags(Modifier.STATIC).criteria;
+            assertEquals(Modifier.PRIVATE | Modifier.STATIC, both.firstValue);
+        }
     }
 
     @Test
@@ -61,5 +68,10 @@ public class ReflectionSearchTest {
         query.flag = true;
         query.thirdValue = 1;
         assertEquals(2, TypeChain.findMethods(Sample.class, query).size());
+    }
+
+    @Test(timeout = 10000)
+    public void queryBuilderAnswersNullToAnUnknownAction() {
+        assertNull(new MethodQuery.MethodQueryBuilder().apply("unknown", Collections.emptyList(), null));
     }
 }
