@@ -785,7 +785,7 @@ public class FlagHolder extends ArgumentReader implements Invocable {
                 sCounter = (base + 119) % 128;
                 Level level = this.primary;
                 sCounter = (base + 61) % 128;
-                return level.getValue();
+                return level == null ? null : level.getValue();
             }
             case 6: {
                 int base = sIndex;
@@ -796,7 +796,7 @@ public class FlagHolder extends ArgumentReader implements Invocable {
                     base += 125;
                     sCounter = base % 128;
                     if (base % 2 == 0) {
-                        return level.getValue();
+                        return level == null ? null : level.getValue();
                     }
                     throw null;
                 }
