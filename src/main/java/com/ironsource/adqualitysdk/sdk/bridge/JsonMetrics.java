@@ -38,8 +38,8 @@ public final class JsonMetrics implements Comparable {
 
     @Override
     public final int hashCode() {
-        if (getJson() != null)
-            return getJson().hashCode();
+        if (readText() != null)
+            return readText().hashCode();
         return 0;
     }
 

@@ -7,7 +7,9 @@ import android.app.Application;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,5 +45,13 @@ public class JsonUtilsTest {
         JsonUtils.sanitizeArray(values, 4);
         assertEquals("abcd", values.getString(0));
         assertEquals("ab", values.getString(1));
+    }
+
+    @Test
+    public void metricsWithTheSameLabelAreOneInAHashSet() {
+        Set<JsonMetrics> metrics = new HashSet<>();
+        metrics.add(new JsonMetrics(new SdkPayload(new JSONObject(), "impression")));
+        metrics.add(new JsonMetrics(new SdkPayload(new JSONObject(), "impression")));
+        assertEquals(1, metrics.size());
     }
 }
