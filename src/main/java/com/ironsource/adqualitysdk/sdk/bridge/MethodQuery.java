@@ -471,7 +471,7 @@ public class MethodQuery extends CriteriaBase {
                             return query;
                         }
                     default:
-                        continue;
+                        return null;
                 }
             }
         }
