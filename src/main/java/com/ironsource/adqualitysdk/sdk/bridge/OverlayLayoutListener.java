@@ -40,7 +40,7 @@ final class OverlayLayoutListener implements View.OnLayoutChangeListener
 
     @Override
     public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        if (!SdkCore.getInstance().isEnabled()) {
+        if (SdkCore.getInstance().isEnabled()) {
             try {
                 TouchOverlayManager.attachToGroup(tm, this.viewGroup, this);
             } catch (Throwable e) {

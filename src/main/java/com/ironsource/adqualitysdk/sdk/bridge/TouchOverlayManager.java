@@ -54,7 +54,7 @@ public final class TouchOverlayManager {
         viewListener = new ViewAttachListener() {
             @Override
             public void onViewAttached(final View view) {
-                if (SdkCore.getInstance().isEnabled()) {
+                if (!SdkCore.getInstance().isEnabled()) {
                     stopMonitoring();
                     return;
                 }
