@@ -187,7 +187,7 @@ public final class RegexUtils {
                 if (value.length() <= length) {
                     int counter = nextSlot + 83;
                     lastSlot = counter % 128;
-                    return counter % 2 == 0;
+                    return true;
                 }
             }
         }

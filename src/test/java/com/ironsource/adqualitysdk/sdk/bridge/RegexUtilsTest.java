@@ -26,5 +26,9 @@ public class RegexUtilsTest {
         assertTrue(RegexUtils.isLengthWithin("abc", 3));
         assertFalse(RegexUtils.isLengthWithin("abcd", 3));
         assertFalse(RegexUtils.isLengthWithin("", 3));
+        for (int slot = 0; slot < 2; slot++) {
+            RegexUtils.nextSlot = slot;
+            assertTrue(RegexUtils.isLengthWithin("abc", 3));
+        }
     }
 }
