@@ -108,7 +108,7 @@ public final class Scope {
     public Scope() {
         this.values = new HashMap();
         this.parent = null;
-        this.root = null;
+        this.root = this;
     }
 
     public Scope(Scope parent) {
@@ -160,7 +160,7 @@ public final class Scope {
             Iterator<String> iterator = list.iterator();
             while (iterator.hasNext()) {
                 String varname = iterator.next();
-                this.values.put(varname, null);
+                this.values.put(KeyCodec.encode(varname), null);
             }
         }
     }
