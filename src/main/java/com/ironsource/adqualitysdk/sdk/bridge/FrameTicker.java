@@ -65,10 +65,16 @@ public final class FrameTicker {
 
                         @Override
                         public final void onActivityResumed(Activity activity) {
+                            // Deferred as deep as the pause, so that it runs after a pause that came just before.
                             ThreadDispatcher.postToMain(new SafeRunnable() {
                                 @Override
                                 public final void execute() {
-                                    startFrameLoop(FrameTicker.this);
+                                    ThreadDispatcher.postToMain(new SafeRunnable() {
+                                        @Override
+                                        public final void execute() {
+                                            startFrameLoop(FrameTicker.this);
+                                        }
+                                    });
                                 }
                             });
                         }
