@@ -56,9 +56,6 @@ public final class TapjoyBridge extends BridgeBase {
         int next = listenerCounter + 101;
         listenerIndex = next % 128;
         String httpResponse = source.getHttpResponse();
-        if (next % 2 == 0) {
-            throw null;
-        }
         return httpResponse;
     }
 
@@ -73,14 +70,8 @@ public final class TapjoyBridge extends BridgeBase {
         int next = listenerIndex + 11;
         listenerCounter = next % 128;
         TJPlacementListener listener = placement.getListener();
-        if (next % 2 != 0) {
-            throw null;
-        }
         int after = listenerCounter + 111;
         listenerIndex = after % 128;
-        if (after % 2 == 0) {
-            throw null;
-        }
         return listener;
     }
 
