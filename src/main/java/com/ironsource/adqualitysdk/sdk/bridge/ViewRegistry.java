@@ -83,7 +83,7 @@ public final class ViewRegistry {
         }
         MainThreadPoster.postMain(new SchedulerAddTask(FrameTicker.getInstance(), refreshListener));
 
-        MainThreadPoster.postWorker(new MainThreadTask() {
+        MainThreadPoster.postMain(new MainThreadTask() {
             @Override
             public void execute() {
                 for (View view : (ArrayList<View>) views){
