@@ -23,7 +23,7 @@ final class PageEventClient extends WebViewClient {
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
-        owner.notifyPageFinished(view);
+        owner.notifyUrlLoaded(view, url);
         pageLoading = true;
     }
 
