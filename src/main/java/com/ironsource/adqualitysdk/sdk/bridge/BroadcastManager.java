@@ -264,11 +264,7 @@ public final class BroadcastManager {
     public final synchronized void enable() {
         int round = sRoundState + 89;
         sRoundCounter = round % 128;
-        if ((round % 2 == 0 ? 0 : 1) != 1) {
-            this.enabled = true;
-        } else {
-            this.enabled = false;
-        }
+        this.enabled = true;
         unregisterAll();
     }
 
