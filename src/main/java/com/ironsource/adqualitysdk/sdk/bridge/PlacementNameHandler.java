@@ -14,9 +14,6 @@ final class PlacementNameHandler implements BridgeBase.Handler {
         int next = TapjoyBridge.listenerCounter + 9;
         TapjoyBridge.listenerIndex = next % 128;
         Object placementNameOf = TapjoyBridge.placementNameOf(source);
-        if (next % 2 == 0) {
-            throw null;
-        }
         TapjoyBridge.listenerCounter = (TapjoyBridge.listenerIndex + 89) % 128;
         return placementNameOf;
     }

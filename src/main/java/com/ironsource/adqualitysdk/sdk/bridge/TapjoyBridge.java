@@ -116,9 +116,6 @@ public final class TapjoyBridge extends BridgeBase {
         int next = listenerIndex + 101;
         listenerCounter = next % 128;
         String placementName = source.getPlacementName();
-        if (next % 2 != 0) {
-            throw null;
-        }
         return placementName;
     }
 
