@@ -481,9 +481,6 @@ public final class TapjoyBridge extends BridgeBase {
         String version = Tapjoy.getVersion();
         int next = listenerIndex + 47;
         listenerCounter = next % 128;
-        if (next % 2 != 0) {
-            throw null;
-        }
         return version;
     }
 }
