@@ -198,7 +198,7 @@ public final class TapjoyBridge extends BridgeBase {
                 }
                 int next = listenerCounter + 69;
                 listenerIndex = next % 128;
-                c = next % 2 == 0 ? 23 : 8;
+                c = 8;
                 break;
             }
             case -1640254126: {
@@ -228,9 +228,7 @@ public final class TapjoyBridge extends BridgeBase {
                 if (str.equals(decodeIndexed("", TextUtils.indexOf("", '0') + 9000).intern())) {
                     int next = listenerIndex + 49;
                     listenerCounter = next % 128;
-                    if (next % 2 == 0) {
-                        c = 5;
-                    }
+                    c = 5;
                     break;
                 }
                 c = -1;
@@ -337,7 +335,7 @@ public final class TapjoyBridge extends BridgeBase {
                 if (str.equals(decodeKeyed((char) Color.argb(0, 0, 0, 0), offset, "", "").intern())) {
                     int next = listenerCounter + 15;
                     listenerIndex = next % 128;
-                    c = next % 2 == 0 ? 75 : 20;
+                    c = 20;
                     break;
                 }
                 c = -1;
