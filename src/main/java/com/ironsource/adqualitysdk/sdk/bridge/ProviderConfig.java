@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Locale;
@@ -61,8 +63,17 @@ public final class ProviderConfig {
         return id;
     }
 
+    /** The host app's version name, as its package declares it. */
     public String getAppVersion() {
-        return Build.VERSION.RELEASE;
+        Context context = SdkCore.getInstance().appContext;
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public String getBuildType() {
