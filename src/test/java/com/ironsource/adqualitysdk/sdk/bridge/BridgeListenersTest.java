@@ -85,6 +85,19 @@ public class BridgeListenersTest {
             TapjoyBridge.listenerIndex = counter;
             assertNull(TapjoyBridge.httpResponseOf(new TJPlacementData()));
             assertNull(TapjoyBridge.listenerOf(new TJPlacement()));
+            assertNull(new PlacementNameHandler().handle(Arrays.asList(new TJPlacementData()), null));
+            assertNull(new TapjoyBridge("tapjoy").getSdkVersion());
+        }
+    }
+
+    @Test
+    public void enableTurnsBroadcastSendingOnWhateverTheCounters() {
+        BroadcastManager manager = BroadcastManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int counter = 0; counter < 2; counter++) {
+            BroadcastManager.sRoundState = counter;
+            manager.enabled = false;
+            manager.enable();
+            assertTrue(manager.enabled);
         }
     }
 }

@@ -49,4 +49,13 @@ public class SdkInitTest {
         assertFalse(SdkCore.getInstance().isEnabled());
         assertNotNull(IronSourceAdQuality.getSDKVersion());
     }
+
+    @Test
+    public void configReportsTheAppsVersionNotTheDevices() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).versionName = "3.1";
+        SdkCore.getInstance().appContext = app;
+
+        assertEquals("3.1", SdkCore.getProviderConfig(SdkCore.getInstance()).getAppVersion());
+    }
 }
